@@ -1,0 +1,71 @@
+package com.briberel.goltvpro;
+
+import android.content.Intent;
+import android.content.SharedPreferences.Editor;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+import com.briberel.goltvpro.Utils.AppUtils;
+import com.briberel.goltvpro.Utils.EmulatorDetector;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Timer;
+
+class ConfigResponseCallback implements ResultCallback {
+    final SplashActivity activity;
+
+    ConfigResponseCallback(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(String tag, String response) {
+        HashMap<String, Object> configJson = (HashMap) new Gson().fromJson(response.trim(), new ConfigTypeToken(this).getType());
+        this.activity.infoMap = configJson;
+        ArrayList<String> keyList = new ArrayList<>();
+        AppUtils.collectKeys(this.activity.infoMap, keyList);
+        // Store every config value in the preferences
+        for (int i = 0; i < keyList.size(); i++) {
+            Editor editor = ConfigResponseCallback.this.activity.prefs.edit();
+            String key = (String) keyList.get(i);
+            StringBuilder stringBuilder = new StringBuilder(String.valueOf(ConfigResponseCallback.this.activity.infoMap.get(keyList.get(i)).toString()));
+            editor.putString(key, stringBuilder.toString()).commit();
+        }
+        this.activity.maintenanceMode = ((String) this.activity.infoMap.get("bakimda").toString()).equals("true");
+        if (((String) this.activity.infoMap.get("checkHarmfulApps").toString()).equals("true")) {
+            this.activity.showHarmfulAppsDialog(((String) this.activity.infoMap.get("harmfulApps").toString()).split(","));
+        }
+        if (((String) this.activity.infoMap.get("checkVPN").toString()).equals("true") && AppUtils.hasVpnConnection()) {
+            this.activity.showErrorDialog(this.activity.getString(StringResources.vpn));
+            this.activity.canContinue = false;
+        }
+        if (((String) this.activity.infoMap.get("checkkEmulator").toString()).equals("true")) {
+            EmulatorDetector.detect(this.activity).check(new EmulatorCheckCallback(this));
+        }
+        int currentVersion = 1;
+        try {
+            currentVersion = ConfigResponseCallback.this.activity.getPackageManager().getPackageInfo(ConfigResponseCallback.this.activity.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+        }
+        if (Integer.valueOf(this.activity.infoMap.get("updateVersion").toString()).intValue() > currentVersion) {
+            this.activity.canContinue = false;
+            this.activity.progressBar.setVisibility(View.GONE);
+            Intent intent = new Intent();
+            intent.putExtra("title", this.activity.infoMap.get("updateTitle").toString());
+            intent.putExtra("desc", this.activity.infoMap.get("updateDesc").toString());
+            intent.putExtra("link", this.activity.infoMap.get("updateLink").toString());
+            intent.setClass(this.activity, UpdateActivity.class);
+            this.activity.startActivity(intent);
+            this.activity.finish();
+        }
+        new Timer().schedule(new DelayTask(this), 100);
+    }
+
+    @Override
+    public void onFailure(String tag, String message) {
+        Toast.makeText(this.activity.getApplicationContext(), "Yüklenirken bir sorun oluştu: " + message, 0).show();
+    }
+}

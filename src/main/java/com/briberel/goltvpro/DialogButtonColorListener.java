@@ -1,0 +1,22 @@
+package com.briberel.goltvpro;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import com.briberel.goltvpro.Utils.AppUtils;
+
+class DialogButtonColorListener implements DialogInterface.OnShowListener {
+    final SplashActivity activity;
+    private final AlertDialog dialog;
+
+    DialogButtonColorListener(SplashActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialogInterface) {
+        this.dialog.getButton(-1).setTextColor(AppUtils.accentColorValue);
+        this.dialog.getButton(-2).setTextColor(AppUtils.accentColorValue);
+    }
+}

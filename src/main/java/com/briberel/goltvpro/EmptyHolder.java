@@ -1,0 +1,5 @@
+package com.briberel.goltvpro;
+
+public final class EmptyHolder {
+
+}

@@ -1,0 +1,24 @@
+package com.briberel.goltvpro;
+
+import android.content.SharedPreferences.Editor;
+
+import java.util.Date;
+
+class EnableButtonRunnable implements Runnable {
+    final EnableButtonTask owner;
+
+    EnableButtonRunnable(EnableButtonTask enableButtonTask) {
+        this.owner = enableButtonTask;
+    }
+
+    @Override
+    public void run() {
+        this.owner.owner.activity.loginButton.setEnabled(true);
+        this.owner.owner.activity.loginButton.setText(this.owner.owner.activity.getString(StringResources.login));
+        Editor edit = this.owner.owner.activity.prefs.edit();
+        long time = new Date().getTime();
+        edit.putLong("lastClick", time).commit();
+        this.owner.owner.activity.clicked = true;
+        this.owner.owner.activity.statusText.setText(this.owner.owner.activity.getString(StringResources.suc_clicked));
+    }
+}

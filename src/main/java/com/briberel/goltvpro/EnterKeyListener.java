@@ -1,0 +1,34 @@
+package com.briberel.goltvpro;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+class EnterKeyListener implements android.view.View.OnKeyListener {
+
+	final ChannelItem channel;
+
+	EnterKeyListener(ChannelItem channel) {
+		super();
+		this.channel = channel;
+	}
+
+	@Override
+	public boolean onKey(View v, int keyCode, KeyEvent event) {
+		if ((keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER)
+				&& event.getAction() == KeyEvent.ACTION_DOWN) {
+			if (channel.spinner.getSelectedItemPosition() == -1) {
+				if (channel.spinner.getCount() > 0) {
+					channel.spinner.setSelection(0);
+				} else {
+					return false;
+				}
+			}
+			channel.spinner.getAdapter()
+					.getView(channel.spinner.getSelectedItemPosition(), null, null)
+					.callOnClick();
+			return true;
+		}
+		return false;
+	}
+
+}

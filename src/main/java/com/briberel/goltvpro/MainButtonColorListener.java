@@ -1,0 +1,21 @@
+package com.briberel.goltvpro;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import com.briberel.goltvpro.Utils.AppUtils;
+
+class MainButtonColorListener implements DialogInterface.OnShowListener {
+    private final AlertDialog dialog;
+    final MainnActivity activity;
+
+    MainButtonColorListener(final MainnActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    public void onShow(DialogInterface dialogInterface) {
+        this.dialog.getButton(-1).setTextColor(AppUtils.AccentColor);
+        this.dialog.getButton(-2).setTextColor(AppUtils.AccentColor);
+    }
+}

@@ -1,0 +1,20 @@
+package com.briberel.goltvpro;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class SearchItemSelectedListener implements AdapterView.OnItemSelectedListener {
+
+        final SearchClickListener2 parent;
+
+    SearchItemSelectedListener(SearchClickListener2 parent){this.parent=parent;}
+       @Override
+            public void onItemSelected(AdapterView<?> __parent, View __view, int __position, long __id) {
+                ((GridAdapter) parent.activity.resultList.getAdapter()).setSelectedPosition(__position);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> __parent) {
+
+            }
+        }

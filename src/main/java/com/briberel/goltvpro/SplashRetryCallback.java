@@ -1,0 +1,19 @@
+package com.briberel.goltvpro;
+
+class SplashRetryCallback implements ResultCallback {
+    final SplashActivity activity;
+
+    SplashRetryCallback(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(String tag, String response) {
+        this.activity.continueStartup();
+    }
+
+    @Override
+    public void onFailure(String tag, String message) {
+        this.activity.continueStartup();
+    }
+}

@@ -1,0 +1,5 @@
+package com.briberel.goltvpro.Utils;
+
+public interface EmulatorResultCallback {
+    void onEmulatorCheck(boolean isEmulator);
+}

@@ -1,0 +1,7 @@
+package com.briberel.goltvpro.Utils;
+
+public interface FullscreenListener {
+
+    void onFullscreenToggled(boolean toggledToFullscreen);
+
+}
