@@ -262,7 +262,7 @@ public final class R$id {
 
     public static int disableHome = 2131558513;
 
-    public static int radio = 2131558572;
+    public static int radio = 2131558573;
 
     public static int start = 2131558484;
     public static int top = 2131558485;
@@ -396,4 +396,44 @@ public final class R$id {
     public static int withText = 2131558533;
     public static int zoom = 2131558537;
 
+    /**
+     * Read by core 1.1.0's ViewCompat, which this build links; the numbers follow the table's last
+     * entry and res/values/public.xml pins them.
+     */
+    public static int accessibility_custom_action_0 = 2131558706;
+    public static int accessibility_custom_action_1 = 2131558707;
+    public static int accessibility_custom_action_2 = 2131558708;
+    public static int accessibility_custom_action_3 = 2131558709;
+    public static int accessibility_custom_action_4 = 2131558710;
+    public static int accessibility_custom_action_5 = 2131558711;
+    public static int accessibility_custom_action_6 = 2131558712;
+    public static int accessibility_custom_action_7 = 2131558713;
+    public static int accessibility_custom_action_8 = 2131558714;
+    public static int accessibility_custom_action_9 = 2131558715;
+    public static int accessibility_custom_action_10 = 2131558716;
+    public static int accessibility_custom_action_11 = 2131558717;
+    public static int accessibility_custom_action_12 = 2131558718;
+    public static int accessibility_custom_action_13 = 2131558719;
+    public static int accessibility_custom_action_14 = 2131558720;
+    public static int accessibility_custom_action_15 = 2131558721;
+    public static int accessibility_custom_action_16 = 2131558722;
+    public static int accessibility_custom_action_17 = 2131558723;
+    public static int accessibility_custom_action_18 = 2131558724;
+    public static int accessibility_custom_action_19 = 2131558725;
+    public static int accessibility_custom_action_20 = 2131558726;
+    public static int accessibility_custom_action_21 = 2131558727;
+    public static int accessibility_custom_action_22 = 2131558728;
+    public static int accessibility_custom_action_23 = 2131558729;
+    public static int accessibility_custom_action_24 = 2131558730;
+    public static int accessibility_custom_action_25 = 2131558731;
+    public static int accessibility_custom_action_26 = 2131558732;
+    public static int accessibility_custom_action_27 = 2131558733;
+    public static int accessibility_custom_action_28 = 2131558734;
+    public static int accessibility_custom_action_29 = 2131558735;
+    public static int accessibility_custom_action_30 = 2131558736;
+    public static int accessibility_custom_action_31 = 2131558737;
+    public static int tag_accessibility_actions = 2131558738;
+    public static int tag_accessibility_heading = 2131558739;
+    public static int tag_accessibility_pane_title = 2131558740;
+    public static int tag_screen_reader_focusable = 2131558741;
 }

@@ -43,7 +43,7 @@ class ConfigResponseCallback implements ResultCallback {
             this.activity.canContinue = false;
         }
         if (((String) this.activity.infoMap.get("checkkEmulator").toString()).equals("true")) {
-            EmulatorDetector.detect(this.activity).check(new EmulatorCheckCallback(this));
+            EmulatorDetector.getInstance(this.activity).check(new EmulatorCheckCallback(this));
         }
         int currentVersion = 1;
         try {

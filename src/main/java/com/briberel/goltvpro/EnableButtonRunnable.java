@@ -18,7 +18,7 @@ class EnableButtonRunnable implements Runnable {
         Editor edit = this.owner.owner.activity.prefs.edit();
         long time = new Date().getTime();
         edit.putLong("lastClick", time).commit();
-        this.owner.owner.activity.clicked = true;
-        this.owner.owner.activity.statusText.setText(this.owner.owner.activity.getString(StringResources.suc_clicked));
+        this.owner.owner.activity.adShown = true;
+        this.owner.owner.activity.infoText.setText(this.owner.owner.activity.getString(StringResources.suc_clicked));
     }
 }

@@ -85,7 +85,7 @@ public class ForcedAdActivity extends AppCompatActivity {
 	
 	// Geri sayım timer'ı başlat
 	public void startCountdown(TextView textView, long millisUntilFinished, long countDownInterval) {
-		new ForcedAdCountdown(this, millisUntilFinished, countDownInterval, textView).start();
+		new AdCountdownTimer(this, millisUntilFinished, countDownInterval, textView).start();
 	}
 	
 	// Geri tuşunu engelle

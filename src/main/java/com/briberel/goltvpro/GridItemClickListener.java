@@ -17,7 +17,7 @@ class GridItemClickListener implements android.view.View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		ChannelLinkOpener.openChannelLink(adapter.activity, adapter.items.get(position), adapter.activity.decodedKey);
+		ChannelLinkOpener.openChannelLink(adapter.activity, adapter.items.get(position), adapter.activity.decodedValue);
 	}
 
 }

@@ -10,6 +10,6 @@ class LogoutDialogClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialogInterface, int i) {
-        this.activity.performLogout();
+        MainnActivity.callSuperBackPressed(this.activity);
     }
 }

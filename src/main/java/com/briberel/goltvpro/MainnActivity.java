@@ -335,7 +335,7 @@ public class MainnActivity extends AppCompatActivity {
 			appChecker.setPackageNames(prefs.getString("harmfulApps", "").split(","));
 			appChecker.checkPackages();
 		} else if (prefs.getString("checkkEmulator", "").equals("true")) {
-			EmulatorDetector.with(this).detect(new EmulatorCheckCallback2(this));
+			EmulatorDetector.getInstance(this).check(new EmulatorCheckCallback2(this));
 		}
 	}
 	

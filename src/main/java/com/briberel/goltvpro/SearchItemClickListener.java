@@ -16,6 +16,6 @@ class SearchItemClickListener implements View.OnClickListener {
     public void onClick(View __view) {
         // The position is fixed when the row is bound. Rebinding creates a new listener, so the
         // current row is the one opened.
-        ChannelLinkOpener.openChannelLink(adapter.activity,adapter.items.get((int)(position)),adapter.activity.decodedKey);
+        ChannelLinkOpener.openChannelLink(adapter.activity,adapter.items.get((int)(position)),adapter.activity.decodedValue);
     }
 }

@@ -54,7 +54,7 @@ public class SplashActivity extends AppCompatActivity {
         prefs = getSharedPreferences("adpref", Context.MODE_PRIVATE);
     }
 
-    private void showErrorDialog(String msg) {
+    void showErrorDialog(String msg) {
         progressBar.setVisibility(View.GONE);
         AlertDialog.Builder alert = new AlertDialog.Builder(SplashActivity.this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
         alert.setTitle(getString(StringResources.error));
@@ -62,11 +62,11 @@ public class SplashActivity extends AppCompatActivity {
         alert.setPositiveButton("OK", new FinishOnClickListener(SplashActivity.this));
         alert.setCancelable(false);
         AlertDialog dialog = alert.create();
-        dialog.setOnShowListener(new AlertPositiveTextColorListener(SplashActivity.this, dialog));
+        dialog.setOnShowListener(new PositiveButtonColorListener(SplashActivity.this, dialog));
         dialog.show();
     }
 
-    private void showHarmfulAppsDialog(String[] packages) {
+    void showHarmfulAppsDialog(String[] packages) {
         AppChecker appChecker = new AppChecker(SplashActivity.this);
         appChecker.setTitle(getString(StringResources.error));
         appChecker.setMessage(getString(StringResources.harmful_apps_dialog));
@@ -84,7 +84,7 @@ public class SplashActivity extends AppCompatActivity {
             window.setStatusBarColor(Color.parseColor("#121212"));
         }
         // Karşılaştırmanın sonucu kullanılmıyor
-        AppUtils.getDeviceInfo(getApplicationContext()).equals(AppUtils.getRemoteConfig());
+        AppUtils.getDeviceInfo(getApplicationContext()).equals(AppUtils.getEmbeddedText());
         fetchConfig();
     }
     // endregion
@@ -115,11 +115,11 @@ public class SplashActivity extends AppCompatActivity {
                 AlertDialog.Builder alert = new AlertDialog.Builder(SplashActivity.this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
                 alert.setTitle("Hoşgeldiniz");
                 alert.setMessage(info);
-                alert.setPositiveButton("TAMAM", new SplashInfoOkClickListener(SplashActivity.this));
-                alert.setNegativeButton("BİR DAHA GÖSTERME", new SplashInfoNeverClickListener(SplashActivity.this, info));
+                alert.setPositiveButton("TAMAM", new NoOpClickListener(SplashActivity.this));
+                alert.setNegativeButton("BİR DAHA GÖSTERME", new SaveLastInfoClickListener(SplashActivity.this, info));
                 AlertDialog dialog = alert.create();
-                dialog.setOnShowListener(new AlertNegativeTextColorListener(SplashActivity.this, dialog));
-                dialog.setOnDismissListener(new SplashInfoDismissListener(SplashActivity.this));
+                dialog.setOnShowListener(new DialogButtonColorListener(SplashActivity.this, dialog));
+                dialog.setOnDismissListener(new RetryOnDismissListener(SplashActivity.this));
                 dialog.show();
             }
             else {

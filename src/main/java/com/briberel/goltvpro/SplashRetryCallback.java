@@ -9,11 +9,11 @@ class SplashRetryCallback implements ResultCallback {
 
     @Override
     public void onSuccess(String tag, String response) {
-        this.activity.continueStartup();
+        this.activity.openMainActivity();
     }
 
     @Override
     public void onFailure(String tag, String message) {
-        this.activity.continueStartup();
+        this.activity.openMainActivity();
     }
 }

@@ -18,11 +18,10 @@ import android.widget.ProgressBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.exoplayer2.DefaultLoadControl;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.source.LoopingMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
@@ -31,7 +30,7 @@ import com.google.android.exoplayer2.source.dash.DefaultDashChunkSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.BandwidthMeter;
 import com.google.android.exoplayer2.upstream.DataSource;
@@ -177,7 +176,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         progressBarContainer = findViewById(R.id.progressBarContainer);
     }
 
-    private void runJavascript(WebView webView, String code) {
+    void runJavascript(WebView webView, String code) {
         webView.loadUrl("javascript:(function() {"+ code +"})();");
     }
 
@@ -186,15 +185,15 @@ public class VideoPlayerActivity extends AppCompatActivity {
         AlertDialog.Builder alert = new AlertDialog.Builder(VideoPlayerActivity.this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
         alert.setTitle(errorTitle);
         alert.setMessage(msg);
-        alert.setPositiveButton("OK", new PlayerErrorOkClickListener(VideoPlayerActivity.this));
+        alert.setPositiveButton("OK", new FinishPlayerClickListener(VideoPlayerActivity.this));
         alert.setCancelable(false);
         AlertDialog dialog = alert.create();
-        dialog.setOnShowListener(new PlayerPositiveTextColorListener(VideoPlayerActivity.this, dialog));
+        dialog.setOnShowListener(new PlayerDialogColorListener(VideoPlayerActivity.this, dialog));
         dialog.show();
     }
     // endregion
 
-    private void playVideo(String stringUrl, String type) {
+    void playVideo(String stringUrl, String type) {
         progressBar = findViewById(R.id.progressBar);
         Uri videoUrl;
         try {
@@ -225,61 +224,61 @@ public class VideoPlayerActivity extends AppCompatActivity {
         DefaultLoadControl loadControl = new DefaultLoadControl.Builder().setBufferDurationsMs(30*1024, 64*1024, 1*1024, 1024).createDefaultLoadControl();
         if (type.equals("")) {
             if (stringUrl.contains(".mpd")) {
-                MediaSource videoSource = new DashMediaSource(videoUrl, dataSourceFactory, new DefaultDashChunkSource.Factory(dataSourceFactory), null, null);
+                MediaSource videoSource = new DashMediaSource.Factory(new DefaultDashChunkSource.Factory(dataSourceFactory), dataSourceFactory).createMediaSource(MediaItem.fromUri(videoUrl));
                 BandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
-                TrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory(bandwidthMeter);
+                ExoTrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory();
                 trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
-                player = ExoPlayerFactory.newSimpleInstance(VideoPlayerActivity.this, trackSelector, loadControl);
+                player = new SimpleExoPlayer.Builder(VideoPlayerActivity.this).setTrackSelector(trackSelector).setLoadControl(loadControl).setBandwidthMeter(bandwidthMeter).build();
                 playerView.setPlayer(player);
                 player.prepare(videoSource);
             }
             else if (stringUrl.contains(".mp4")) {
                 ExtractorsFactory extractorsFactory=new DefaultExtractorsFactory();
-                MediaSource videoSource=new ExtractorMediaSource(videoUrl,dataSourceFactory,extractorsFactory,null,null);
-                player = ExoPlayerFactory.newSimpleInstance(VideoPlayerActivity.this, trackSelector, loadControl);
+                MediaSource videoSource=new ProgressiveMediaSource.Factory(dataSourceFactory,extractorsFactory).createMediaSource(MediaItem.fromUri(videoUrl));
+                player = new SimpleExoPlayer.Builder(VideoPlayerActivity.this).setTrackSelector(trackSelector).setLoadControl(loadControl).build();
                 playerView.setPlayer(player);
                 player.prepare(videoSource);
             }
             else if(stringUrl.contains(".mkv")){
                 MediaSource videoSource=new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(videoUrl);
-                player = ExoPlayerFactory.newSimpleInstance(VideoPlayerActivity.this, trackSelector, loadControl);
+                player = new SimpleExoPlayer.Builder(VideoPlayerActivity.this).setTrackSelector(trackSelector).setLoadControl(loadControl).build();
                 playerView.setPlayer(player);
                 player.prepare(videoSource);
             }
             else {
                 MediaSource videoSource = new HlsMediaSource.Factory(dataSourceFactory).setAllowChunklessPreparation(true).createMediaSource(videoUrl);
                 LoopingMediaSource loopingMediaSource=new LoopingMediaSource(videoSource);
-                player = ExoPlayerFactory.newSimpleInstance(VideoPlayerActivity.this, trackSelector, loadControl);
+                player = new SimpleExoPlayer.Builder(VideoPlayerActivity.this).setTrackSelector(trackSelector).setLoadControl(loadControl).build();
                 playerView.setPlayer(player);
                 player.prepare(loopingMediaSource);
             }
         }
         else if (type.equals("mp4")) {
             ExtractorsFactory extractorsFactory=new DefaultExtractorsFactory();
-            MediaSource videoSource=new ExtractorMediaSource(videoUrl,dataSourceFactory,extractorsFactory,null,null);
-            player = ExoPlayerFactory.newSimpleInstance(VideoPlayerActivity.this, trackSelector, loadControl);
+            MediaSource videoSource=new ProgressiveMediaSource.Factory(dataSourceFactory,extractorsFactory).createMediaSource(MediaItem.fromUri(videoUrl));
+            player = new SimpleExoPlayer.Builder(VideoPlayerActivity.this).setTrackSelector(trackSelector).setLoadControl(loadControl).build();
             playerView.setPlayer(player);
             player.prepare(videoSource);
         }
         else if (type.equals("m3u8")) {
             MediaSource videoSource = new HlsMediaSource.Factory(dataSourceFactory).setAllowChunklessPreparation(true).createMediaSource(videoUrl);
             LoopingMediaSource loopingMediaSource=new LoopingMediaSource(videoSource);
-            player = ExoPlayerFactory.newSimpleInstance(VideoPlayerActivity.this, trackSelector, loadControl);
+            player = new SimpleExoPlayer.Builder(VideoPlayerActivity.this).setTrackSelector(trackSelector).setLoadControl(loadControl).build();
             playerView.setPlayer(player);
             player.prepare(loopingMediaSource);
         }
         else if (type.equals("mpd")) {
-            MediaSource videoSource = new DashMediaSource(videoUrl, dataSourceFactory, new DefaultDashChunkSource.Factory(dataSourceFactory), null, null);
+            MediaSource videoSource = new DashMediaSource.Factory(new DefaultDashChunkSource.Factory(dataSourceFactory), dataSourceFactory).createMediaSource(MediaItem.fromUri(videoUrl));
             BandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
-            TrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory(bandwidthMeter);
+            ExoTrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory();
             trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
-            player = ExoPlayerFactory.newSimpleInstance(VideoPlayerActivity.this, trackSelector, loadControl);
+            player = new SimpleExoPlayer.Builder(VideoPlayerActivity.this).setTrackSelector(trackSelector).setLoadControl(loadControl).setBandwidthMeter(bandwidthMeter).build();
             playerView.setPlayer(player);
             player.prepare(videoSource);
         }
         else if(type.equals("mkv")){
             MediaSource videoSource=new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(videoUrl);
-            player = ExoPlayerFactory.newSimpleInstance(VideoPlayerActivity.this, trackSelector, loadControl);
+            player = new SimpleExoPlayer.Builder(VideoPlayerActivity.this).setTrackSelector(trackSelector).setLoadControl(loadControl).build();
             playerView.setPlayer(player);
             player.prepare(videoSource);
         }
@@ -372,7 +371,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         allClicks++;
         if (allClicks % Integer.valueOf(prefs.getString("clicksPerAd", "0")) == 0) {
             interstitialAd = new InterstitialAd(getApplicationContext());
-            interstitialAd.setAdListener(new AdsCallbackPlayer(VideoPlayerActivity.this));
+            interstitialAd.setAdListener(new PlayerAdListener(VideoPlayerActivity.this));
             interstitialAd.setAdUnitId(prefs.getString("gecis", ""));
             AdRequest adRequest = new AdRequest.Builder().addTestDevice(prefs.getString("testID", "")).build();
             interstitialAd.loadAd(adRequest);
