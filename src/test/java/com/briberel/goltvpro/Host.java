@@ -29,6 +29,12 @@ final class Host {
         return backend;
     }
 
+    /** Settles until the condition holds, for five seconds at most; tells whether it held. */
+    static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 25 && !condition.getAsBoolean(); i++) settle();
+        return condition.getAsBoolean();
+    }
+
     /** Lets background work (HTTP, timers) report back, then runs what it posted to the UI thread. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
