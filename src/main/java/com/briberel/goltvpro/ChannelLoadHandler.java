@@ -30,6 +30,9 @@ class ChannelLoadHandler implements ResultCallback {
             allChannels = this.activity.channelItems;
             allChannels.addAll(channels);
             ((GridView) gridViews.get(indexOf)).setAdapter(new GridAdapter(this.activity, channels));
+            ChannelItem category = this.activity.categories.get(indexOf);
+            category.spinner.setOnKeyListener(new EnterKeyListener(category));
+            category.spinner.setOnItemSelectedListener(new SpinnerSelectionListener(category));
         }
     }
 

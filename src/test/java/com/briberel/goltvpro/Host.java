@@ -29,6 +29,25 @@ final class Host {
         return backend;
     }
 
+    /**
+     * Runs the launcher, then the splash against the backend until it asks for the main screen, so that the config
+     * stands in the app's prefs as the program stores it; returns the intent it asked with.
+     */
+    static android.content.Intent configure(StubBackend backend) throws InterruptedException {
+        backend.setConfig("bilgilendirme", "yok");
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    /** Clicks a toolbar's navigation (back) button. */
+    static void clickNavigation(androidx.appcompat.widget.Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) toolbar.getChildAt(i).performClick();
+        }
+    }
+
     /** Settles until the condition holds, for five seconds at most; tells whether it held. */
     static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 25 && !condition.getAsBoolean(); i++) settle();

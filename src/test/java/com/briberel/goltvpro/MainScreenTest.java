@@ -1,0 +1,177 @@
+package com.briberel.goltvpro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.StubBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private StubBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Host.start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private MainnActivity open() throws InterruptedException {
+        MainnActivity main = Robolectric.buildActivity(MainnActivity.class, Host.configure(backend)).setup().get();
+        Host.waitFor(() -> ((GridView) main.findViewById(Id.listview1)).getAdapter() != null
+                && ((GridView) main.findViewById(Id.listview2)).getAdapter() != null && ShadowToast.getTextOfLatestToast() != null);
+        return main;
+    }
+
+    private static List<String> tabs(MainnActivity main) {
+        TabLayout tabLayout = main.findViewById(Id.tabLayout);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabLayout.getTabCount(); i++) titles.add(tabLayout.getTabAt(i).getText().toString());
+        return titles;
+    }
+
+    private static List<String> names(MainnActivity main, int gridId) {
+        GridView grid = main.findViewById(gridId);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            names.add(((TextView) grid.getAdapter().getView(i, null, grid).findViewById(Id.textview1)).getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void showsVisibleCategoriesAnnouncementChannelsAndCounterPage() throws Exception {
+        MainnActivity main = open();
+        assertEquals(List.of("Spor", "Ulusal", "Belgesel"), tabs(main));
+        assertEquals(View.VISIBLE, main.findViewById(Id.tabLayout).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(Id.l_web).getVisibility());
+        assertEquals("Bu akşam 21:00'de büyük maç!", ((TextView) main.findViewById(Id.tx_duyuru)).getText().toString());
+        assertEquals(List.of("Spor HD", "Maç Özetleri", "Stadyum Web"), names(main, Id.listview1));
+        assertEquals(List.of("Ulusal 1", "Ulusal Sayfa", "Ulusal Film"), names(main, Id.listview2));
+        assertNull(((GridView) main.findViewById(Id.listview4)).getAdapter());
+        assertEquals("Kanallar yüklenemedi", ShadowToast.getTextOfLatestToast());
+        assertEquals(6, main.channelItems.size());
+        assertEquals("file:///android_asset/sayac.html", shadowOf((WebView) main.findViewById(Id.webview1)).getLastLoadedUrl());
+        assertEquals(1, ((LinearLayout) main.findViewById(Id.adContainer)).getChildCount());
+    }
+
+    @Test
+    public void kategorilerOverridesOnlyWhenSizesMatch() throws Exception {
+        backend.setConfig("kategoriler", "[{\"title\":\"Yalnız\",\"visibility\":\"true\"}]");
+        backend.setConfig("duyuruAcik", "false");
+        MainnActivity main = Robolectric.buildActivity(MainnActivity.class, Host.configure(backend)).setup().get();
+        assertEquals(List.of("Spor", "Ulusal", "Belgesel", "Sinema", "Dizi", "Diğer"), tabs(main));
+        assertEquals(View.GONE, main.findViewById(Id.l_web).getVisibility());
+    }
+
+    @Test
+    public void oneVisibleCategoryHidesTheTabBar() throws Exception {
+        StringBuilder categories = new StringBuilder("[{\"visibility\":\"false\"},{\"title\":\"Tek\"}");
+        for (int i = 2; i < 10; i++) categories.append(",{\"visibility\":\"false\"}");
+        backend.setConfig("kategoriler", categories.append("]").toString());
+        MainnActivity main = Robolectric.buildActivity(MainnActivity.class, Host.configure(backend)).setup().get();
+        assertEquals(List.of("Tek"), tabs(main));
+        assertEquals(View.GONE, main.findViewById(Id.tabLayout).getVisibility());
+    }
+
+    @Test
+    public void dpadSelectionHighlightsAndEnterOpensTheChannel() throws Exception {
+        MainnActivity main = open();
+        GridView grid = main.findViewById(Id.listview1);
+        grid.setSelection(1);
+        grid.getOnItemSelectedListener().onItemSelected(grid, null, 1, 1);
+        assertEquals(1, ((GridAdapter) grid.getAdapter()).selectedPosition);
+
+        grid.requestFocus();
+        assertTrue(grid.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(backend.baseUrl() + "streams/clip.mp4", open.getStringExtra("link"));
+    }
+
+    @Test
+    public void overflowMenuItemsDoTheirJobs() throws Exception {
+        MainnActivity main = open();
+        main.findViewById(Id.fakeOverflow).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        PopupMenu.OnMenuItemClickListener listener = shadowOf(popup).getOnMenuItemClickListener();
+        int requestsBefore = backend.requests().size();
+
+        assertTrue(listener.onMenuItemClick(popup.getMenu().getItem(0)));
+        assertEquals("Yenileniyor..", ShadowToast.getTextOfLatestToast());
+        assertTrue(Host.waitFor(() -> backend.requests().size() == requestsBefore + 3));
+
+        listener.onMenuItemClick(popup.getMenu().getItem(1));
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("GolTV Pro ile maçları canlı izle: " + backend.baseUrl(), share.getStringExtra(Intent.EXTRA_TEXT));
+
+        listener.onMenuItemClick(popup.getMenu().getItem(2));
+        assertEquals("https://t.me/goltvpro", shadowOf(main).getNextStartedActivity().getDataString());
+        listener.onMenuItemClick(popup.getMenu().getItem(3));
+        assertEquals("https://instagram.com/goltvpro", shadowOf(main).getNextStartedActivity().getDataString());
+        listener.onMenuItemClick(popup.getMenu().getItem(4));
+        assertEquals(InfoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backAsksAndOnlyCikLeaves() throws Exception {
+        MainnActivity main = open();
+        main.onBackPressed();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Çıkmak istediğinize emin misiniz?", shadowOf(confirm).getMessage().toString());
+        confirm.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        Host.settle();
+        assertFalse(main.isFinishing());
+
+        main.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.settle();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aboutShowsTitleVersionAndLinks() throws Exception {
+        Host.configure(backend);
+        InfoActivity info = Robolectric.buildActivity(InfoActivity.class).setup().get();
+        assertEquals("Hakkımızda", info.getTitle().toString());
+        assertEquals("Sürüm: 1.0", ((TextView) info.findViewById(Id.tx_versiyon)).getText().toString());
+        info.findViewById(Id.imageview1).performClick();
+        Intent telegram = shadowOf(info).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, telegram.getAction());
+        assertEquals("https://t.me/goltvpro", telegram.getDataString());
+        Host.clickNavigation(info.findViewById(Id._toolbar));
+        assertTrue(info.isFinishing());
+    }
+}
