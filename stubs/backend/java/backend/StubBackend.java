@@ -43,7 +43,29 @@ public final class StubBackend {
     private final String key;
     private final Map<String, String> configOverrides = new HashMap<>();
     private final List<Map<String, Object>> visits = Collections.synchronizedList(new ArrayList<>());
-    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
+
+    /** One request as the stub received it. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> headers = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        public final String body;
+
+        Request(HttpExchange exchange, String body) {
+            method = exchange.getRequestMethod();
+            path = exchange.getRequestURI().getPath();
+            for (String name : exchange.getRequestHeaders().keySet()) {
+                headers.put(name, exchange.getRequestHeaders().getFirst(name));
+            }
+            this.body = body;
+        }
+
+        @Override
+        public String toString() {
+            return method + " " + path + " " + body;
+        }
+    }
 
     private StubBackend(Path data, String key) throws IOException {
         this.data = data;
@@ -72,8 +94,8 @@ public final class StubBackend {
         return new ArrayList<>(visits);
     }
 
-    /** Method, path and body of every request, oldest first. */
-    public List<String> requests() {
+    /** Every request, oldest first. */
+    public List<Request> requests() {
         return new ArrayList<>(requests);
     }
 
@@ -84,7 +106,7 @@ public final class StubBackend {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
         String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
-        requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + body);
+        requests.add(new Request(exchange, body));
         switch (path) {
             case "config_get.php":
                 send(exchange, 200, "application/json", config().getBytes(StandardCharsets.UTF_8));
@@ -105,7 +127,9 @@ public final class StubBackend {
                 break;
             default:
                 Path served = data.resolve("files").resolve(URLDecoder.decode(path, "UTF-8")).normalize();
-                if (!served.startsWith(data.resolve("files")) || !Files.isRegularFile(served)) {
+                if (path.startsWith("streams/") && path.matches(".*\\.(aac|mp4|mkv)") && !Files.exists(served)) {
+                    send(exchange, 200, "audio/aac", silence(40));
+                } else if (!served.startsWith(data.resolve("files")) || !Files.isRegularFile(served)) {
                     send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 } else {
                     byte[] content = Files.readAllBytes(served);
@@ -158,6 +182,23 @@ public final class StubBackend {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // The stream media it makes: ADTS frames (AAC-LC, 44.1 kHz, stereo) with empty payloads
+    private static byte[] silence(int frames) {
+        int length = 7 + 64;
+        byte[] out = new byte[frames * length];
+        for (int i = 0; i < frames; i++) {
+            int at = i * length;
+            out[at] = (byte) 0xFF;
+            out[at + 1] = (byte) 0xF1;
+            out[at + 2] = (byte) 0x50;
+            out[at + 3] = (byte) (0x80 | (length >> 11));
+            out[at + 4] = (byte) ((length >> 3) & 0xFF);
+            out[at + 5] = (byte) (((length & 7) << 5) | 0x1F);
+            out[at + 6] = (byte) 0xFC;
+        }
+        return out;
     }
 
     private static String base64(String text) {

@@ -18,11 +18,11 @@ import android.widget.ProgressBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.source.LoopingMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
@@ -247,10 +247,10 @@ public class VideoPlayerActivity extends AppCompatActivity {
             }
             else {
                 MediaSource videoSource = new HlsMediaSource.Factory(dataSourceFactory).setAllowChunklessPreparation(true).createMediaSource(videoUrl);
-                LoopingMediaSource loopingMediaSource=new LoopingMediaSource(videoSource);
                 player = new SimpleExoPlayer.Builder(VideoPlayerActivity.this).setTrackSelector(trackSelector).setLoadControl(loadControl).build();
+                player.setRepeatMode(Player.REPEAT_MODE_ALL);
                 playerView.setPlayer(player);
-                player.prepare(loopingMediaSource);
+                player.prepare(videoSource);
             }
         }
         else if (type.equals("mp4")) {
@@ -262,10 +262,10 @@ public class VideoPlayerActivity extends AppCompatActivity {
         }
         else if (type.equals("m3u8")) {
             MediaSource videoSource = new HlsMediaSource.Factory(dataSourceFactory).setAllowChunklessPreparation(true).createMediaSource(videoUrl);
-            LoopingMediaSource loopingMediaSource=new LoopingMediaSource(videoSource);
             player = new SimpleExoPlayer.Builder(VideoPlayerActivity.this).setTrackSelector(trackSelector).setLoadControl(loadControl).build();
+            player.setRepeatMode(Player.REPEAT_MODE_ALL);
             playerView.setPlayer(player);
-            player.prepare(loopingMediaSource);
+            player.prepare(videoSource);
         }
         else if (type.equals("mpd")) {
             MediaSource videoSource = new DashMediaSource.Factory(new DefaultDashChunkSource.Factory(dataSourceFactory), dataSourceFactory).createMediaSource(MediaItem.fromUri(videoUrl));

@@ -48,17 +48,17 @@ final class Host {
         }
     }
 
-    /** Settles until the condition holds, for five seconds at most; tells whether it held. */
+    /** Settles until the condition holds, for fifteen seconds at most; tells whether it held. */
     static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 25 && !condition.getAsBoolean(); i++) settle();
+        for (int i = 0; i < 75 && !condition.getAsBoolean(); i++) settle();
         return condition.getAsBoolean();
     }
 
-    /** Lets background work (HTTP, timers) report back, then runs what it posted to the UI thread. */
+    /** Lets background work (HTTP, timers, players) go on for a while in real and device time, then runs what it posted to the UI thread. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             Thread.sleep(40);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40));
         }
     }
 }

@@ -73,15 +73,15 @@ public class MainScreenTest {
     @Test
     public void showsVisibleCategoriesAnnouncementChannelsAndCounterPage() throws Exception {
         MainnActivity main = open();
-        assertEquals(List.of("Spor", "Ulusal", "Belgesel"), tabs(main));
+        assertEquals(List.of("Spor", "Ulusal", "Belgesel", "Sinema"), tabs(main));
         assertEquals(View.VISIBLE, main.findViewById(Id.tabLayout).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(Id.l_web).getVisibility());
         assertEquals("Bu akşam 21:00'de büyük maç!", ((TextView) main.findViewById(Id.tx_duyuru)).getText().toString());
         assertEquals(List.of("Spor HD", "Maç Özetleri", "Stadyum Web"), names(main, Id.listview1));
         assertEquals(List.of("Ulusal 1", "Ulusal Sayfa", "Ulusal Film"), names(main, Id.listview2));
-        assertNull(((GridView) main.findViewById(Id.listview4)).getAdapter());
+        assertNull(((GridView) main.findViewById(Id.listview3)).getAdapter());
         assertEquals("Kanallar yüklenemedi", ShadowToast.getTextOfLatestToast());
-        assertEquals(6, main.channelItems.size());
+        assertTrue(Host.waitFor(() -> main.channelItems.size() == 10));
         assertEquals("file:///android_asset/sayac.html", shadowOf((WebView) main.findViewById(Id.webview1)).getLastLoadedUrl());
         assertEquals(1, ((LinearLayout) main.findViewById(Id.adContainer)).getChildCount());
     }
@@ -103,6 +103,40 @@ public class MainScreenTest {
         MainnActivity main = Robolectric.buildActivity(MainnActivity.class, Host.configure(backend)).setup().get();
         assertEquals(List.of("Tek"), tabs(main));
         assertEquals(View.GONE, main.findViewById(Id.tabLayout).getVisibility());
+    }
+
+    private static Intent tap(MainnActivity main, int gridId, int position) {
+        GridView grid = main.findViewById(gridId);
+        grid.getAdapter().getView(position, null, grid).performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void tapOpensEachSourceTypeAsItsScreenAndNeedsTheNetwork() throws Exception {
+        MainnActivity main = open();
+        String base = backend.baseUrl();
+        Intent direct = tap(main, Id.listview1, 0);
+        assertEquals(VideoPlayerActivity.class.getName(), direct.getComponent().getClassName());
+        assertEquals(base + "streams/live.m3u8", direct.getStringExtra("link"));
+        assertEquals(base + "streams/backup.m3u8", direct.getStringExtra("link2"));
+        assertEquals("m3u8", direct.getStringExtra("linktype"));
+        assertEquals("a", direct.getStringExtra("type"));
+
+        Intent web = tap(main, Id.listview1, 2);
+        assertEquals(WebviewwActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(base + "pages/stadium.html", web.getStringExtra("link"));
+        assertEquals("{\"User-Agent\":\"GolTV/1.0\",\"Referer\":\"{base}\"}", web.getStringExtra("headers"));
+
+        Intent html = tap(main, Id.listview2, 1);
+        assertEquals(WebviewwActivity.class.getName(), html.getComponent().getClassName());
+        assertEquals("data:text/html,<html><body><a href=\"go:" + base + "streams/live.m3u8\">İzle</a></body></html>", html.getStringExtra("link"));
+
+        Intent part = tap(main, Id.listview4, 1);
+        assertEquals(base + "streams/part.txt", part.getStringExtra("linkpart"));
+
+        shadowOf((android.net.ConnectivityManager) main.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        assertNull(tap(main, Id.listview1, 0));
+        assertEquals("İnternet bağlantınızı kontrol edin", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -130,7 +164,11 @@ public class MainScreenTest {
 
         assertTrue(listener.onMenuItemClick(popup.getMenu().getItem(0)));
         assertEquals("Yenileniyor..", ShadowToast.getTextOfLatestToast());
-        assertTrue(Host.waitFor(() -> backend.requests().size() == requestsBefore + 3));
+        java.util.function.Supplier<java.util.Set<String>> reloaded = () -> backend.requests().subList(requestsBefore, backend.requests().size())
+                .stream().filter(r -> r.path.equals("/get_channels.php")).map(r -> r.body.replaceAll(".*\"category\":\"(\\w+)\".*", "$1"))
+                .collect(java.util.stream.Collectors.toSet());
+        assertTrue(Host.waitFor(() -> reloaded.get().size() == 4));
+        assertEquals(java.util.Set.of("Spor", "Ulusal", "Belgesel", "Sinema"), reloaded.get());
 
         listener.onMenuItemClick(popup.getMenu().getItem(1));
         Intent chooser = shadowOf(main).getNextStartedActivity();
