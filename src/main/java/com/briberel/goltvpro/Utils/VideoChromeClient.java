@@ -40,6 +40,11 @@ public class VideoChromeClient extends WebChromeClient {
         activityNonVideoView.setVisibility(View.INVISIBLE);
         activityVideoView.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         activityVideoView.setVisibility(View.VISIBLE);
+        // The page tells the bridge when its video ends, so fullscreen ends with it
+        if (webView != null && webView.getSettings().getJavaScriptEnabled()) {
+            webView.loadUrl("javascript:(function() { var video = document.getElementsByTagName('video')[0];"
+                    + " if (video) video.addEventListener('ended', function() { _VideoEnabledWebView.notifyVideoEnd(); }); })();");
+        }
         if (toggledFullscreenCallback != null) {
             toggledFullscreenCallback.onFullscreenToggled(true);
         }

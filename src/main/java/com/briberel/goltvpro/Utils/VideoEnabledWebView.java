@@ -11,7 +11,7 @@ import java.util.Map;
 public class VideoEnabledWebView extends WebView {
 	private boolean addedJavascriptInterface;
 
-	private VideoChromeClient webChromeClient;
+	VideoChromeClient webChromeClient;
 
 	public VideoEnabledWebView(Context context) {
 		super(context);
