@@ -10,7 +10,9 @@ class SearchItemSelectedListener implements AdapterView.OnItemSelectedListener {
     SearchItemSelectedListener(SearchClickListener2 parent){this.parent=parent;}
        @Override
             public void onItemSelected(AdapterView<?> __parent, View __view, int __position, long __id) {
-                ((GridAdapter) parent.activity.resultList.getAdapter()).setSelectedPosition(__position);
+                SearchResultAdapter adapter = (SearchResultAdapter) parent.activity.resultList.getAdapter();
+                adapter.selectedPosition = __position;
+                adapter.notifyDataSetChanged();
             }
 
             @Override
