@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -26,8 +27,9 @@ import backend.StubBackend;
  * The start: runs the app in its host, Robolectric, against the stub backend. It does Android's
  * part: starts MainActivity by its launcher intent, then each activity the app asks for, with the
  * intent it gave, idling the main looper in between, and prints each screen it reaches. A dialog
- * is printed, then answered with its positive button, as a user going on would.
- * Run: mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false
+ * is printed, then answered with its positive button, as a user going on would. With -Dopen=NAME
+ * it taps that channel once the main screen shows it.
+ * Run: mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false [-Dopen="Spor HD"]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -54,9 +56,12 @@ public class Launcher {
         Dialog answered = null;
         for (int step = 0; step < 60; step++) {
             Host.settle();
+            if (activity instanceof MainnActivity && System.getProperty("open") != null && step == 10) {
+                tap((MainnActivity) activity, System.getProperty("open"));
+            }
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                print(activity, answered);
+                print(activity, null);
                 return next;
             }
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -74,6 +79,23 @@ public class Launcher {
         return null;
     }
 
+    // The user's tap on a channel of the main screen, found by the name it shows
+    private static void tap(MainnActivity main, String name) {
+        for (ChannelItem category : main.categories) {
+            GridView grid = category.gridView;
+            for (int i = 0; grid.getAdapter() != null && i < grid.getAdapter().getCount(); i++) {
+                View item = grid.getAdapter().getView(i, null, grid);
+                if (name.equals(((TextView) item.findViewById(Id.textview1)).getText().toString())) {
+                    System.out.println("  -> " + name);
+                    item.performClick();
+                    return;
+                }
+            }
+        }
+    }
+
+    private static int printedToasts;
+
     private static void print(Activity activity, Dialog dialog) {
         System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
         List<String> texts = new ArrayList<>();
@@ -82,7 +104,8 @@ public class Launcher {
         if (dialog != null) {
             System.out.println("  [dialog] " + texts(dialog.getWindow().getDecorView()));
         }
-        if (ShadowToast.getTextOfLatestToast() != null) {
+        if (ShadowToast.shownToastCount() > printedToasts) {
+            printedToasts = ShadowToast.shownToastCount();
             System.out.println("  [toast] " + ShadowToast.getTextOfLatestToast());
         }
     }
