@@ -14,8 +14,6 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,21 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import backend.StubBackend;
-
 @RunWith(RobolectricTestRunner.class)
-public class AdGateTest {
-    private StubBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = Host.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+public class AdGateTest extends WithBackend {
 
     private Intent gateAfterMainScreen(long lastClickHoursAgo) throws Exception {
         backend.setConfig("reklamlaGiris", "true");

@@ -18,8 +18,6 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,26 +29,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.StubBackend;
-
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
-    private StubBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = Host.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+public class MainScreenTest extends WithBackend {
 
     private MainnActivity open() throws InterruptedException {
         MainnActivity main = Robolectric.buildActivity(MainnActivity.class, Host.configure(backend)).setup().get();
-        Host.waitFor(() -> ((GridView) main.findViewById(Id.listview1)).getAdapter() != null
-                && ((GridView) main.findViewById(Id.listview2)).getAdapter() != null && ShadowToast.getTextOfLatestToast() != null);
+        Host.waitFor(() -> main.channelItems.size() == 10 && ShadowToast.getTextOfLatestToast() != null);
         return main;
     }
 
@@ -81,7 +65,7 @@ public class MainScreenTest {
         assertEquals(List.of("Ulusal 1", "Ulusal Sayfa", "Ulusal Film"), names(main, Id.listview2));
         assertNull(((GridView) main.findViewById(Id.listview3)).getAdapter());
         assertEquals("Kanallar yüklenemedi", ShadowToast.getTextOfLatestToast());
-        assertTrue(Host.waitFor(() -> main.channelItems.size() == 10));
+        assertEquals(10, main.channelItems.size());
         assertEquals("file:///android_asset/sayac.html", shadowOf((WebView) main.findViewById(Id.webview1)).getLastLoadedUrl());
         assertEquals(1, ((LinearLayout) main.findViewById(Id.adContainer)).getChildCount());
     }

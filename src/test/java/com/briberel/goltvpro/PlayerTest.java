@@ -11,7 +11,6 @@ import android.view.View;
 import android.webkit.JsResult;
 import android.webkit.WebView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,18 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import backend.StubBackend;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlayerTest {
-    private StubBackend backend;
+public class PlayerTest extends WithBackend {
 
     @Before
-    public void startBackend() throws Exception {
-        backend = Host.start();
+    public void configure() throws Exception {
         Host.configure(backend);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     private VideoPlayerActivity play(String link, String linkType) {

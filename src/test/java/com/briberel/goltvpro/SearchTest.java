@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.briberel.goltvpro.Utils.AppUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,23 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.StubBackend;
-
 @RunWith(RobolectricTestRunner.class)
-public class SearchTest {
-    private StubBackend backend;
+public class SearchTest extends WithBackend {
     private MainnActivity main;
 
     @Before
     public void openMainScreen() throws Exception {
-        backend = Host.start();
         main = Robolectric.buildActivity(MainnActivity.class, Host.configure(backend)).setup().get();
         Host.waitFor(() -> main.channelItems.size() == 10);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     // The search icon stores the loaded channels and asks for the search screen

@@ -13,8 +13,6 @@ import android.content.pm.PackageInfo;
 
 import com.briberel.goltvpro.Utils.AppUtils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,21 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
 
-import backend.StubBackend;
-
 @RunWith(RobolectricTestRunner.class)
-public class SecurityTest {
-    private StubBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = Host.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+public class SecurityTest extends WithBackend {
 
     private static void install(String packageName, String label) {
         PackageInfo info = new PackageInfo();

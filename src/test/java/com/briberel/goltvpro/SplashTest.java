@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import com.briberel.goltvpro.Utils.AppUtils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,21 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-import backend.StubBackend;
-
 @RunWith(RobolectricTestRunner.class)
-public class SplashTest {
-    private StubBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = Host.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+public class SplashTest extends WithBackend {
 
     private SplashActivity open() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

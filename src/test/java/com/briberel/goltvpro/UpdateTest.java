@@ -11,8 +11,6 @@ import android.text.style.URLSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,18 +23,7 @@ import java.nio.file.Files;
 import backend.StubBackend;
 
 @RunWith(RobolectricTestRunner.class)
-public class UpdateTest {
-    private StubBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = Host.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+public class UpdateTest extends WithBackend {
 
     // A newer version in the config: the splash stops and asks for the update screen
     private UpdateActivity update() throws Exception {

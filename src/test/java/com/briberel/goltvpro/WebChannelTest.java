@@ -17,7 +17,6 @@ import android.webkit.WebViewClient;
 import com.briberel.goltvpro.Utils.VideoEnabledWebView;
 import com.briberel.goltvpro.Utils.WebViewHolder;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,21 +26,12 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.nio.charset.StandardCharsets;
 
-import backend.StubBackend;
-
 @RunWith(RobolectricTestRunner.class)
-public class WebChannelTest {
-    private StubBackend backend;
+public class WebChannelTest extends WithBackend {
 
     @Before
-    public void startBackend() throws Exception {
-        backend = Host.start();
+    public void configure() throws Exception {
         Host.configure(backend);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     private WebviewwActivity open(Intent intent) {
