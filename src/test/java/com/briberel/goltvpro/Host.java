@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.Signature;
 import android.os.Looper;
 
-
 import com.briberel.goltvpro.Utils.AppUtils;
 
 import org.robolectric.Robolectric;
@@ -30,8 +29,8 @@ final class Host {
     }
 
     /**
-     * Runs the launcher, then the splash against the backend until it asks for the main screen, so that the config
-     * stands in the app's prefs as the program stores it; returns the intent it asked with.
+     * Runs the launcher, then the splash against the backend until it asks for the main screen, so
+     * that the config stands in the app's prefs as the program stores it; returns that intent.
      */
     static android.content.Intent configure(StubBackend backend) throws InterruptedException {
         backend.setConfig("bilgilendirme", "yok");
@@ -54,7 +53,10 @@ final class Host {
         return condition.getAsBoolean();
     }
 
-    /** Lets background work (HTTP, timers, players) go on for a while in real and device time, then runs what it posted to the UI thread. */
+    /**
+     * Lets background work (HTTP, timers, players) go on for a while in real and device time, then
+     * runs what it posted to the UI thread.
+     */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             Thread.sleep(40);
