@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.view.View;
 
 import com.briberel.goltvpro.Utils.AppUtils;
 
@@ -38,6 +39,16 @@ final class Host {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         return shadowOf(splash).getNextStartedActivity();
+    }
+
+    /** The channel names a grid or list shows, row by row. */
+    static java.util.List<String> names(android.widget.AbsListView list) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            names.add(((android.widget.TextView) row.findViewById(Id.textview1)).getText().toString());
+        }
+        return names;
     }
 
     /** Clicks a toolbar's navigation (back) button. */

@@ -45,15 +45,6 @@ public class MainScreenTest extends WithBackend {
         return titles;
     }
 
-    private static List<String> names(MainnActivity main, int gridId) {
-        GridView grid = main.findViewById(gridId);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            names.add(((TextView) grid.getAdapter().getView(i, null, grid).findViewById(Id.textview1)).getText().toString());
-        }
-        return names;
-    }
-
     @Test
     public void showsVisibleCategoriesAnnouncementChannelsAndCounterPage() throws Exception {
         MainnActivity main = open();
@@ -61,8 +52,8 @@ public class MainScreenTest extends WithBackend {
         assertEquals(View.VISIBLE, main.findViewById(Id.tabLayout).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(Id.l_web).getVisibility());
         assertEquals("Bu akşam 21:00'de büyük maç!", ((TextView) main.findViewById(Id.tx_duyuru)).getText().toString());
-        assertEquals(List.of("Spor HD", "Maç Özetleri", "Stadyum Web"), names(main, Id.listview1));
-        assertEquals(List.of("Ulusal 1", "Ulusal Sayfa", "Ulusal Film"), names(main, Id.listview2));
+        assertEquals(List.of("Spor HD", "Maç Özetleri", "Stadyum Web"), Host.names(main.findViewById(Id.listview1)));
+        assertEquals(List.of("Ulusal 1", "Ulusal Sayfa", "Ulusal Film"), Host.names(main.findViewById(Id.listview2)));
         assertNull(((GridView) main.findViewById(Id.listview3)).getAdapter());
         assertEquals("Kanallar yüklenemedi", ShadowToast.getTextOfLatestToast());
         assertEquals(10, main.channelItems.size());

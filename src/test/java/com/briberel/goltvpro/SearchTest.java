@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,12 +43,7 @@ public class SearchTest extends WithBackend {
     private static List<String> search(SearchActivity search, String query) {
         ((EditText) search.findViewById(Id.et_search)).setText(query);
         search.findViewById(Id.ig_search).performClick();
-        ListView list = search.findViewById(Id.listview1);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            names.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(Id.textview1)).getText().toString());
-        }
-        return names;
+        return Host.names(search.findViewById(Id.listview1));
     }
 
     @Test

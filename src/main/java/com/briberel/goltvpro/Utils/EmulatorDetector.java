@@ -9,15 +9,9 @@ import android.util.Log;
  * The check runs on its own thread, and the verdict goes to the caller's EmulatorResultCallback.
  */
 public class EmulatorDetector {
-    private static EmulatorDetector instance;
-    private final Context context;
-
-    private EmulatorDetector(Context context) {
-        this.context = context;
-    }
+    private static final EmulatorDetector instance = new EmulatorDetector();
 
     public static EmulatorDetector getInstance(Context context) {
-        if (instance == null) instance = new EmulatorDetector(context.getApplicationContext());
         return instance;
     }
 

@@ -25,10 +25,6 @@ public class VideoChromeClient extends WebChromeClient {
         this.isVideoFullscreen = false;
     }
 
-    public boolean isVideoFullscreen() {
-        return isVideoFullscreen;
-    }
-
     public void setFullscreenToggleListener(FullscreenListener callback) {
         this.toggledFullscreenCallback = callback;
     }
