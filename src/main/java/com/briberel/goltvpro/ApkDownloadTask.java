@@ -25,7 +25,6 @@ public class ApkDownloadTask extends AsyncTask<String, Integer, Boolean> {
         try {
             HttpURLConnection urlConnection = (HttpURLConnection) new URL(this.activity.downloadLink).openConnection();
             urlConnection.setRequestMethod("GET");
-            urlConnection.setDoOutput(true);
             urlConnection.connect();
             StringBuilder stringBuilder = new StringBuilder(String.valueOf(this.activity.getApplicationContext().getExternalFilesDir(null).getAbsolutePath()));
             String pathStr = stringBuilder.append("/").toString();
@@ -49,7 +48,7 @@ public class ApkDownloadTask extends AsyncTask<String, Integer, Boolean> {
                 }
                 totalBytesRead += bytesRead;
                 fileOutputStream.write(buffer, 0, bytesRead);
-                publishProgress(new Integer[]{Integer.valueOf((totalBytesRead * 100) / contentLength)});
+                publishProgress(new Integer[]{Integer.valueOf((int) ((totalBytesRead * 100L) / contentLength))});
             }
             fileOutputStream.close();
             inputStream.close();

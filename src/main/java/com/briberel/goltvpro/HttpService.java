@@ -61,7 +61,7 @@ public class HttpService {
                 List<ConnectionSpec> l = new ArrayList<>();
                 l.add(cs);
                 l.add(new ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS).allEnabledTlsVersions().allEnabledCipherSuites().supportsTlsExtensions(true).build());
-                l.add(new ConnectionSpec.Builder(ConnectionSpec.CLEARTEXT).allEnabledTlsVersions().allEnabledCipherSuites().supportsTlsExtensions(true).build());
+                l.add(ConnectionSpec.CLEARTEXT);
                 builder.connectionSpecs(l);
                 builder.hostnameVerifier(new SystemHostnameVerifier(this));
             } catch (Exception e) {

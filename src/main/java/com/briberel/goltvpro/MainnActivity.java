@@ -47,6 +47,7 @@ public class MainnActivity extends AppCompatActivity {
 	ArrayList<HashMap<String, Object>> channelItems = new ArrayList<HashMap<String, Object>>();
 	String decodedValue = "";
 	private RequestData channelLoader;
+	private Timer adTimer;
 
 	
 	// Ekran bileşenlerini başlat
@@ -140,7 +141,8 @@ public class MainnActivity extends AppCompatActivity {
 		if (prefs.getString("reklamlaGiris", "").equals("true") && !shouldIgnore) {
 			// Timer fires on a background thread after the delay. Example: a delay of 30 gives
 			// 30000 ms.
-			new Timer().schedule(new ForcedAdTimerTask(this), adDelay * 1000);
+			adTimer = new Timer();
+			adTimer.schedule(new ForcedAdTimerTask(this), adDelay * 1000);
 		}
 	}
 
@@ -337,6 +339,13 @@ public class MainnActivity extends AppCompatActivity {
 		} else if (prefs.getString("checkkEmulator", "").equals("true")) {
 			EmulatorDetector.getInstance(this).check(new EmulatorCheckCallback2(this));
 		}
+	}
+	
+	@Override
+	public void onDestroy() {
+		// The forced ad timer goes with the screen that set it.
+		if (adTimer != null) adTimer.cancel();
+		super.onDestroy();
 	}
 	
 	private void superBackPressed() {

@@ -18,12 +18,7 @@ public class SketchApplication extends Application {
 	final String stackTraceToString(Throwable e) {
 		final Writer result = new StringWriter();
 		final PrintWriter printWriter = new PrintWriter(result);
-		Throwable current = e;
-		// Appends the trace of each throwable in the cause chain, outermost first.
-		while (current != null) {
-			current.printStackTrace(printWriter); // Print with the full stack trace
-			current = current.getCause();
-		}
+		e.printStackTrace(printWriter); // Print with the full stack trace, each cause once
 		String combined = result.toString();
 		printWriter.close();
 		return combined;

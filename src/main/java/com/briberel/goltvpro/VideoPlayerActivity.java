@@ -369,7 +369,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
     private void showAdIfDue() {
         int allClicks = prefs.getInt("allClicks", 0);
         allClicks++;
-        if (allClicks % Integer.valueOf(prefs.getString("clicksPerAd", "0")) == 0) {
+        int clicksPerAd = Integer.valueOf(prefs.getString("clicksPerAd", "0"));
+        if (clicksPerAd != 0 && allClicks % clicksPerAd == 0) {
             interstitialAd = new InterstitialAd(getApplicationContext());
             interstitialAd.setAdListener(new PlayerAdListener(VideoPlayerActivity.this));
             interstitialAd.setAdUnitId(prefs.getString("gecis", ""));

@@ -115,7 +115,8 @@ public class WebviewwActivity extends AppCompatActivity {
         int count = prefs.getInt("allClicks", 0);
         count++;
 
-        if (count % Integer.valueOf(prefs.getString("clicksPerAd", "0")) == 0) {
+        int clicksPerAd = Integer.valueOf(prefs.getString("clicksPerAd", "0"));
+        if (clicksPerAd != 0 && count % clicksPerAd == 0) {
             InterstitialAd ad = new InterstitialAd(getApplicationContext());
 
             ad.setAdListener(new InterstitialAdListener(this, ad));

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,6 +77,17 @@ public class AdGateTest extends WithBackend {
     @Test
     public void anOldClickOpensTheGate() throws Exception {
         assertEquals(ForcedAdActivity.class.getName(), gateAfterMainScreen(7).getComponent().getClassName());
+    }
+
+    @Test
+    public void aMainScreenClosedBeforeTheDelayOpensNoGate() throws Exception {
+        backend.setConfig("reklamlaGiris", "true");
+        backend.setConfig("reklamlaGirisSaati", "1");
+        ActivityController<MainnActivity> main = Robolectric.buildActivity(MainnActivity.class, Host.configure(backend)).setup();
+        main.pause().stop().destroy();
+        Thread.sleep(1500);
+        Host.settle();
+        assertNull(shadowOf(main.get()).getNextStartedActivity());
     }
 
     @Test

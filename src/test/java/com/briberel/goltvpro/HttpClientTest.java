@@ -86,6 +86,8 @@ public class HttpClientTest {
     public void getSendsParamsAsQueryWithHeaders() throws Exception {
         request(0).send("GET", url, "t1", callback);
         assertEquals("t1 ok GET|q=ma%C3%A7%201|null|yes|", answer());
+        // The client that sent it carries the service's own setup
+        assertTrue(HttpService.getInstance().client.hostnameVerifier() instanceof SystemHostnameVerifier);
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.StubBackend;
 
@@ -138,6 +139,10 @@ public class PlayerTest extends WithBackend {
         assertNull(play("{base}streams/live.m3u8", "m3u8").interstitialAd);
         assertNull(play("{base}streams/live.m3u8", "m3u8").interstitialAd);
         assertNotNull(play("{base}streams/live.m3u8", "m3u8").interstitialAd);
+        assertNull(play("{base}streams/live.m3u8", "m3u8").interstitialAd);
+
+        // With no frequency stored yet, the player opens and requests no ad
+        RuntimeEnvironment.getApplication().getSharedPreferences("adpref", 0).edit().remove("clicksPerAd").commit();
         assertNull(play("{base}streams/live.m3u8", "m3u8").interstitialAd);
     }
 }

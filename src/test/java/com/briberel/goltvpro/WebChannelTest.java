@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.nio.charset.StandardCharsets;
@@ -60,6 +61,12 @@ public class WebChannelTest extends WithBackend {
         assertEquals(backend.baseUrl() + "streams/live.m3u8", play.getStringExtra("link"));
         assertEquals("m3u8", play.getStringExtra("linktype"));
         assertEquals("a", play.getStringExtra("type"));
+    }
+
+    @Test
+    public void aChannelOpensBeforeAnyAdFrequencyIsStored() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("adpref", 0).edit().remove("clicksPerAd").commit();
+        assertFalse(open(new Intent().putExtra("link", "data:text/html,<p>x</p>")).isFinishing());
     }
 
     @Test
