@@ -39,7 +39,7 @@ class ConfigResponseCallback implements ResultCallback {
             this.activity.showHarmfulAppsDialog(((String) this.activity.infoMap.get("harmfulApps").toString()).split(","));
         }
         if (((String) this.activity.infoMap.get("checkVPN").toString()).equals("true") && AppUtils.hasVpnConnection()) {
-            this.activity.showErrorDialog(this.activity.getString(StringResources.vpn));
+            this.activity.showErrorDialog(this.activity.getString(R.string.vpn));
             this.activity.canContinue = false;
         }
         if (((String) this.activity.infoMap.get("checkkEmulator").toString()).equals("true")) {

@@ -9,7 +9,7 @@ class EmulatorCheckRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.owner.owner.activity.showErrorDialog(this.owner.owner.activity.getString(StringResources.emulator));
+        this.owner.owner.activity.showErrorDialog(this.owner.owner.activity.getString(R.string.emulator));
         this.owner.owner.activity.canContinue = false;
     }
 }

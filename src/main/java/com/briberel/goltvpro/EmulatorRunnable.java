@@ -9,6 +9,6 @@ class EmulatorRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.owner.activity.showError(this.owner.activity.getString(StringResources.emulator));
+        this.owner.activity.showError(this.owner.activity.getString(R.string.emulator));
     }
 }

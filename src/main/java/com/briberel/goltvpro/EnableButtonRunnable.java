@@ -14,11 +14,11 @@ class EnableButtonRunnable implements Runnable {
     @Override
     public void run() {
         this.owner.owner.activity.loginButton.setEnabled(true);
-        this.owner.owner.activity.loginButton.setText(this.owner.owner.activity.getString(StringResources.login));
+        this.owner.owner.activity.loginButton.setText(this.owner.owner.activity.getString(R.string.login));
         Editor edit = this.owner.owner.activity.prefs.edit();
         long time = new Date().getTime();
         edit.putLong("lastClick", time).commit();
         this.owner.owner.activity.adShown = true;
-        this.owner.owner.activity.infoText.setText(this.owner.owner.activity.getString(StringResources.suc_clicked));
+        this.owner.owner.activity.infoText.setText(this.owner.owner.activity.getString(R.string.suc_clicked));
     }
 }

@@ -32,7 +32,7 @@ public class ForcedAdActivity extends AppCompatActivity {
 	private void loadBannerAd() {
 		// The banner is added hidden, so no empty strip shows before an ad loads. The view is
 		// handed to ForcedAdListener, which can reveal it.
-		LinearLayout adContainer = findViewById(Id.adContainer);
+		LinearLayout adContainer = findViewById(R.id.adContainer);
 		AdView adView = new AdView(this);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(prefs.getString("banner", ""));
@@ -64,7 +64,7 @@ public class ForcedAdActivity extends AppCompatActivity {
 		// Disabled with a loading label while the interstitial loads. Nothing in this class
 		// enables it again.
 		loginButton.setEnabled(false);
-		loginButton.setText(getString(StringResources.ad_loading));
+		loginButton.setText(getString(R.string.ad_loading));
 		
 		// The interstitial gets the activity through ForcedAdListener2 and the click listener, so
 		// those can act on this screen's views.
@@ -97,10 +97,10 @@ public class ForcedAdActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Layout.forced_ad);
-		loginButton = findViewById(Id.btn_giris);
-		noAdLoginButton = findViewById(Id.btn_reklamsiz_giris);
-		infoText = findViewById(Id.tx_bilgi);
+		setContentView(R.layout.forced_ad);
+		loginButton = findViewById(R.id.btn_giris);
+		noAdLoginButton = findViewById(R.id.btn_reklamsiz_giris);
+		infoText = findViewById(R.id.tx_bilgi);
 		// Must be assigned before setupViews and the banner check, since both read prefs.
 		prefs = getSharedPreferences("adpref", MODE_PRIVATE);
 		

@@ -75,13 +75,13 @@ public class GridAdapter extends BaseAdapter {
         Glide.with(activity.getApplicationContext()).load(Uri.parse(AppUtils.base64Decode(items.get(position).get("d").toString()))).into(main_icon);
 
         if (AppUtils.debugMode) {
-            final Animation scaleAnimation = AnimationUtils.loadAnimation(activity, AnimationIds.animation_scale);
+            final Animation scaleAnimation = AnimationUtils.loadAnimation(activity, R.anim.animation_scale);
             scaleAnimation.setDuration(500);
             linear1.startAnimation(scaleAnimation);
         }
 
         linear1.setBackgroundResource(
-                (selectedPosition == position) ? DrawableResources.grid_bg_2 : DrawableResources.grid_bg
+                (selectedPosition == position) ? R.drawable.grid_bg_2 : R.drawable.grid_bg
         );
 
 

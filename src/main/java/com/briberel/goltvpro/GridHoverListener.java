@@ -19,10 +19,10 @@ class GridHoverListener implements android.view.View.OnHoverListener {
 	public boolean onHover(View v, MotionEvent event) {
 		switch (event.getAction()) {
 			case MotionEvent.ACTION_HOVER_ENTER:
-				linear1.setBackgroundResource(DrawableResources.grid_bg_2);
+				linear1.setBackgroundResource(R.drawable.grid_bg_2);
 				break;
 			case MotionEvent.ACTION_HOVER_EXIT:
-				linear1.setBackgroundResource(DrawableResources.grid_bg);
+				linear1.setBackgroundResource(R.drawable.grid_bg);
 				break;
 		}
 		return false;

@@ -37,14 +37,14 @@ public class InfoActivity extends AppCompatActivity {
 	private void initViews(Bundle savedInstanceState) {
 		// Same "adpref" file the other screens read.
 		prefs = getSharedPreferences("adpref", MODE_PRIVATE);
-		toolbar = findViewById(Id._toolbar);
+		toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		toolbar.setNavigationOnClickListener(new InfoBackClickListener(this));
-		layout = findViewById(Id.linear1);
-		titleText = findViewById(Id.textview1);
-		logoImage = findViewById(Id.imageview1);
+		layout = findViewById(R.id.linear1);
+		titleText = findViewById(R.id.textview1);
+		logoImage = findViewById(R.id.imageview1);
 		logoImage.setOnClickListener(new TelegramClickListener(this));
 	}
 	
@@ -57,7 +57,7 @@ public class InfoActivity extends AppCompatActivity {
 			version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
 		} catch (PackageManager.NameNotFoundException e) {
 		}
-		((TextView) findViewById(Id.tx_versiyon)).setText(String.format(getString(StringResources.surum_txt), version));
+		((TextView) findViewById(R.id.tx_versiyon)).setText(String.format(getString(R.string.surum_txt), version));
 	}
 	
 	
@@ -70,7 +70,7 @@ public class InfoActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Layout.info);
+		setContentView(R.layout.info);
 		initViews(savedInstanceState);
 		// Fixed Turkish title, set directly rather than from string resources.
 		setAboutTitle();

@@ -39,9 +39,9 @@ public class MainActivity extends AppCompatActivity {
 	
 	// Ekran bileşenlerini başlat
 	private void initViews(Bundle savedInstanceState) {
-		appBar = findViewById(Id._app_bar);
-		coordinatorLayout = findViewById(Id._coordinator);
-		toolbar = findViewById(Id._toolbar);
+		appBar = findViewById(R.id._app_bar);
+		coordinatorLayout = findViewById(R.id._coordinator);
+		toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Layout.main);
+		setContentView(R.layout.main);
 		initViews(savedInstanceState);
 		
 		// Firebase is initialized before leaving, so it is set up before the splash and later

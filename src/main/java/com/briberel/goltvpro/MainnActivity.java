@@ -52,15 +52,15 @@ public class MainnActivity extends AppCompatActivity {
 	
 	// Ekran bileşenlerini başlat
 	private void initViews() {
-		newsLayout = findViewById(Id.l_web);
-		announcementText = findViewById(Id.tx_duyuru);
+		newsLayout = findViewById(R.id.l_web);
+		announcementText = findViewById(R.id.tx_duyuru);
 		prefs = getSharedPreferences("adpref", MODE_PRIVATE);
 	}
 	
 	// Hata dialog'unu göster
 	final void showErrorDialog(String message) {
 		AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(MainnActivity.this, 4);
-		dialogBuilder.setTitle(getString(StringResources.error));
+		dialogBuilder.setTitle(getString(R.string.error));
 		dialogBuilder.setMessage(message);
 		dialogBuilder.setPositiveButton("OK", new ExitDialogClickListener(this));
 		dialogBuilder.setCancelable(false);
@@ -104,7 +104,7 @@ public class MainnActivity extends AppCompatActivity {
 	// WebView kurulumu (sayaç için)
 	@SuppressLint("SetJavaScriptEnabled")
 	private void setupWebView() {
-		WebView webView = (WebView) findViewById(Id.webview1);
+		WebView webView = (WebView) findViewById(R.id.webview1);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setUseWideViewPort(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -169,16 +169,16 @@ public class MainnActivity extends AppCompatActivity {
 	
 	// Overflow menüsünü kur
 	private void setupOverflow() {
-		ImageView overflowButton = findViewById(Id.fakeOverflow);
+		ImageView overflowButton = findViewById(R.id.fakeOverflow);
 		overflowButton.setOnClickListener(new PopupMenuClickListener(this, overflowButton));
-		ImageView searchButton = findViewById(Id.fakeSearch);
+		ImageView searchButton = findViewById(R.id.fakeSearch);
 		searchButton.setOnClickListener(new SearchClickListener(this));
 	}
 	
 	// Reklamları kur
 	@SuppressLint("ApplySharedPref")
 	private void setupAds() {
-		LinearLayout adContainer = findViewById(Id.adContainer);
+		LinearLayout adContainer = findViewById(R.id.adContainer);
 		AdView adView = new AdView(this);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(prefs.getString("banner", ""));
@@ -210,26 +210,26 @@ public class MainnActivity extends AppCompatActivity {
 	
 	// Kategorileri kur
 	private void setupCategories() {
-		LinearLayout sports_root = findViewById(Id.layout1);
-		LinearLayout national_root = findViewById(Id.layout2);
-		LinearLayout documantary_root = findViewById(Id.layout3);
-		LinearLayout movies_root = findViewById(Id.layout4);
-		LinearLayout list1_root = findViewById(Id.layout5);
-		LinearLayout list2_root = findViewById(Id.layout6);
-		LinearLayout list3_root = findViewById(Id.layout7);
-		LinearLayout list4_root = findViewById(Id.layout8);
-		LinearLayout list5_root = findViewById(Id.layout9);
-		LinearLayout list6_root = findViewById(Id.layout10);
-		GridView lv_spor = findViewById(Id.listview1);
-		GridView lv_national = findViewById(Id.listview2);
-		GridView lv_belgesel = findViewById(Id.listview3);
-		GridView lv_sinema = findViewById(Id.listview4);
-		GridView lv_dizi = findViewById(Id.listview5);
-		GridView lv_diger1 = findViewById(Id.listview6);
-		GridView lv_diger2 = findViewById(Id.listview7);
-		GridView lv_diger3 = findViewById(Id.listview8);
-		GridView lv_diger4 = findViewById(Id.listview9);
-		GridView lv_diger5 = findViewById(Id.listview10);
+		LinearLayout sports_root = findViewById(R.id.layout1);
+		LinearLayout national_root = findViewById(R.id.layout2);
+		LinearLayout documantary_root = findViewById(R.id.layout3);
+		LinearLayout movies_root = findViewById(R.id.layout4);
+		LinearLayout list1_root = findViewById(R.id.layout5);
+		LinearLayout list2_root = findViewById(R.id.layout6);
+		LinearLayout list3_root = findViewById(R.id.layout7);
+		LinearLayout list4_root = findViewById(R.id.layout8);
+		LinearLayout list5_root = findViewById(R.id.layout9);
+		LinearLayout list6_root = findViewById(R.id.layout10);
+		GridView lv_spor = findViewById(R.id.listview1);
+		GridView lv_national = findViewById(R.id.listview2);
+		GridView lv_belgesel = findViewById(R.id.listview3);
+		GridView lv_sinema = findViewById(R.id.listview4);
+		GridView lv_dizi = findViewById(R.id.listview5);
+		GridView lv_diger1 = findViewById(R.id.listview6);
+		GridView lv_diger2 = findViewById(R.id.listview7);
+		GridView lv_diger3 = findViewById(R.id.listview8);
+		GridView lv_diger4 = findViewById(R.id.listview9);
+		GridView lv_diger5 = findViewById(R.id.listview10);
 		// Ten fixed slots in layout order. The last four start hidden.
 		categories = new ArrayList<ChannelItem>();
 		categories.add(new ChannelItem("Spor", "Spor", "", sports_root, lv_spor));
@@ -263,7 +263,7 @@ public class MainnActivity extends AppCompatActivity {
 	
 	// Pager'ı kur
 	private void setupPager() {
-		ViewPager pager = findViewById(Id.viewPager);
+		ViewPager pager = findViewById(R.id.viewPager);
 		ArrayList<PageItem> pageItems = new ArrayList<PageItem>();
 		for (ChannelItem channel : categories) {
 			if (channel.visible) {
@@ -272,7 +272,7 @@ public class MainnActivity extends AppCompatActivity {
 		}
 		pager.setAdapter(new TabPagerAdapter(this, pageItems));
 		pager.setCurrentItem(0);
-		TabLayout tabLayout = findViewById(Id.tabLayout);
+		TabLayout tabLayout = findViewById(R.id.tabLayout);
 		tabLayout.setupWithViewPager(pager);
 		// With a single visible category the tab bar is hidden.
 		tabLayout.setVisibility((pageItems.size() == 1) ? View.GONE : View.VISIBLE);
@@ -315,7 +315,7 @@ public class MainnActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Layout.mainn);
+		setContentView(R.layout.mainn);
 		initViews();
 		setupAll();
 		// Topic name "alll" is used as spelled.
@@ -328,11 +328,11 @@ public class MainnActivity extends AppCompatActivity {
 		// At most one check runs per resume, in priority order. The VPN state is queried even when
 		// checkVPN is off.
 		if (AppUtils.hasVpnConnection() && prefs.getString("checkVPN", "false").equals("true")) {
-			showErrorDialog(getString(StringResources.vpn));
+			showErrorDialog(getString(R.string.vpn));
 		} else if (prefs.getString("checkHarmfulApps", "").equals("true")) {
 			AppChecker appChecker = new AppChecker(this);
-			appChecker.setTitle(getString(StringResources.error));
-			appChecker.setMessage(getString(StringResources.harmful_apps_dialog));
+			appChecker.setTitle(getString(R.string.error));
+			appChecker.setMessage(getString(R.string.harmful_apps_dialog));
 			// Comma-separated package names. An empty pref yields a single "" entry.
 			appChecker.setPackageNames(prefs.getString("harmfulApps", "").split(","));
 			appChecker.checkPackages();

@@ -61,7 +61,7 @@ public class SearchActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Layout.activity_search);
+		setContentView(R.layout.activity_search);
 		prefs = getSharedPreferences("adpref", MODE_PRIVATE);
 		
 		// Status bar color needs API 21. Translucency is cleared so the color shows.
@@ -72,9 +72,9 @@ public class SearchActivity extends AppCompatActivity {
 			window.setStatusBarColor(Color.parseColor("#202020"));
 		}
 		decodeValue();
-		searchField = findViewById(Id.et_search);
-		searchButton = findViewById(Id.ig_search);
-		resultList = findViewById(Id.listview1);
+		searchField = findViewById(R.id.et_search);
+		searchButton = findViewById(R.id.ig_search);
+		resultList = findViewById(R.id.listview1);
 		
 		// Read once and removed, so reopening without fresh data closes the screen.
 		if (!prefs.getString("searchData", "").equals("")) {

@@ -57,16 +57,16 @@ public class SearchResultAdapter extends BaseAdapter {
         View view = convertView;
 
         if (view == null) {
-            view = inflater.inflate(Layout.list_item, null);
+            view = inflater.inflate(R.layout.list_item, null);
         }
 
         // Listeners are reattached on every bind because recycled views would otherwise keep a
         // stale position.
         view.setOnClickListener(new SearchItemClickListener(this,position));
-        final LinearLayout linear1 = (LinearLayout) view.findViewById(Id.linear1);
+        final LinearLayout linear1 = (LinearLayout) view.findViewById(R.id.linear1);
         linear1.setOnHoverListener(new SearchItemHoverListener(this,linear1));
-        final ImageView mImageView = (ImageView) view.findViewById(Id.imageview1);
-        final TextView name = (TextView) view.findViewById(Id.textview1);
+        final ImageView mImageView = (ImageView) view.findViewById(R.id.imageview1);
+        final TextView name = (TextView) view.findViewById(R.id.textview1);
         // The row text is the base64-decoded "b" value, and the image URI is the decoded "d"
         // value.
         name.setText(AppUtils.base64Decode(items.get((int)(position)).get("b").toString()));
@@ -76,7 +76,7 @@ public class SearchResultAdapter extends BaseAdapter {
 
         // The scale animation plays, for 500 ms, only in debug mode.
         if (AppUtils.debugMode) {
-            Animation animationScale = AnimationUtils.loadAnimation(this.activity, AnimationIds.animation_scale);
+            Animation animationScale = AnimationUtils.loadAnimation(this.activity, R.anim.animation_scale);
             animationScale.setDuration(500);
             linear1.startAnimation(animationScale);
         }

@@ -57,7 +57,7 @@ public class SplashActivity extends AppCompatActivity {
     void showErrorDialog(String msg) {
         progressBar.setVisibility(View.GONE);
         AlertDialog.Builder alert = new AlertDialog.Builder(SplashActivity.this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
-        alert.setTitle(getString(StringResources.error));
+        alert.setTitle(getString(R.string.error));
         alert.setMessage(msg);
         alert.setPositiveButton("OK", new FinishOnClickListener(SplashActivity.this));
         alert.setCancelable(false);
@@ -68,8 +68,8 @@ public class SplashActivity extends AppCompatActivity {
 
     void showHarmfulAppsDialog(String[] packages) {
         AppChecker appChecker = new AppChecker(SplashActivity.this);
-        appChecker.setTitle(getString(StringResources.error));
-        appChecker.setMessage(getString(StringResources.harmful_apps_dialog));
+        appChecker.setTitle(getString(R.string.error));
+        appChecker.setMessage(getString(R.string.harmful_apps_dialog));
         appChecker.setPackageNames(packages);
         appChecker.checkPackages();
         canContinue = appChecker.isAllowed();
@@ -159,6 +159,6 @@ public class SplashActivity extends AppCompatActivity {
         } catch (PackageManager.NameNotFoundException e) {
             // Sürüm engellemez; sessizce atla
         }
-        versionText.setText(String.format(getString(StringResources.surum_txt), versionName));
+        versionText.setText(String.format(getString(R.string.surum_txt), versionName));
     }
 }

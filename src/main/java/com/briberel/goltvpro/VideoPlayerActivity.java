@@ -127,12 +127,12 @@ public class VideoPlayerActivity extends AppCompatActivity {
             player.setPlayWhenReady(true);
         }
         if(AppUtils.hasVpnConnection()&&prefs.getString("checkVPN","false").equals("true")){
-            showError(getString(StringResources.vpn));
+            showError(getString(R.string.vpn));
         }
         else if(prefs.getString("checkHarmfulApps","").equals("true")){
             AppChecker appChecker=new AppChecker(VideoPlayerActivity.this);
-            appChecker.setTitle(getString(StringResources.error));
-            appChecker.setMessage(getString(StringResources.harmful_apps_dialog));
+            appChecker.setTitle(getString(R.string.error));
+            appChecker.setMessage(getString(R.string.harmful_apps_dialog));
             appChecker.setPackageNames(prefs.getString("harmfulApps","").split(","));
             appChecker.checkPackages();
         }
@@ -181,7 +181,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
     }
 
     final void showError(String msg) {
-        String errorTitle = getString(StringResources.error);
+        String errorTitle = getString(R.string.error);
         AlertDialog.Builder alert = new AlertDialog.Builder(VideoPlayerActivity.this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
         alert.setTitle(errorTitle);
         alert.setMessage(msg);
@@ -212,7 +212,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
             requestHeaders.put("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64; rv:74.0) Gecko/20100101 Firefox/74.0");
             userAgent = "Mozilla/5.0 (Windows NT 10.0; Win64; x64; rv:74.0) Gecko/20100101 Firefox/74.0";
         }
-        DataSource.Factory dataSourceFactory = new DefaultHttpDataSourceFactory(userAgent.equals("") ? Util.getUserAgent(VideoPlayerActivity.this, getString(StringResources.app_name)) : userAgent);
+        DataSource.Factory dataSourceFactory = new DefaultHttpDataSourceFactory(userAgent.equals("") ? Util.getUserAgent(VideoPlayerActivity.this, getString(R.string.app_name)) : userAgent);
         if (requestHeaders != null) {
             ArrayList<String> headerKeys = new ArrayList<>();
             AppUtils.collectKeys(requestHeaders, headerKeys);

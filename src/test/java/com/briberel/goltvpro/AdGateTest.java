@@ -133,7 +133,7 @@ public class AdGateTest extends WithBackend {
     public void bannerThatSendsTheUserAwayEnablesLogin() throws Exception {
         backend.setConfig("loadBanner", "true");
         ForcedAdActivity gate = gate();
-        AdView banner = (AdView) ((LinearLayout) gate.findViewById(Id.adContainer)).getChildAt(0);
+        AdView banner = (AdView) ((LinearLayout) gate.findViewById(R.id.adContainer)).getChildAt(0);
         banner.getAdListener().onAdLoaded();
         assertEquals(View.VISIBLE, banner.getVisibility());
         banner.getAdListener().onAdLeftApplication();

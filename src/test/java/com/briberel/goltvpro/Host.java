@@ -46,7 +46,7 @@ final class Host {
         java.util.List<String> names = new java.util.ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             View row = list.getAdapter().getView(i, null, list);
-            names.add(((android.widget.TextView) row.findViewById(Id.textview1)).getText().toString());
+            names.add(((android.widget.TextView) row.findViewById(R.id.textview1)).getText().toString());
         }
         return names;
     }

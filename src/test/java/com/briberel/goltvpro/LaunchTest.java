@@ -29,7 +29,7 @@ public class LaunchTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         MainActivity activity = controller.get();
 
-        Toolbar toolbar = activity.findViewById(Id._toolbar);
+        Toolbar toolbar = activity.findViewById(R.id._toolbar);
         assertNotNull(toolbar);
         assertTrue(activity.getSupportActionBar() != null);
         assertFalse(FirebaseApp.getApps(activity).isEmpty());

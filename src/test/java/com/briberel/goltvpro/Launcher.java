@@ -85,7 +85,7 @@ public class Launcher {
             GridView grid = category.gridView;
             for (int i = 0; grid.getAdapter() != null && i < grid.getAdapter().getCount(); i++) {
                 View item = grid.getAdapter().getView(i, null, grid);
-                if (name.equals(((TextView) item.findViewById(Id.textview1)).getText().toString())) {
+                if (name.equals(((TextView) item.findViewById(R.id.textview1)).getText().toString())) {
                     System.out.println("  -> " + name);
                     item.performClick();
                     return;

@@ -39,7 +39,7 @@ public class MainScreenTest extends WithBackend {
     }
 
     private static List<String> tabs(MainnActivity main) {
-        TabLayout tabLayout = main.findViewById(Id.tabLayout);
+        TabLayout tabLayout = main.findViewById(R.id.tabLayout);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabLayout.getTabCount(); i++) titles.add(tabLayout.getTabAt(i).getText().toString());
         return titles;
@@ -49,16 +49,16 @@ public class MainScreenTest extends WithBackend {
     public void showsVisibleCategoriesAnnouncementChannelsAndCounterPage() throws Exception {
         MainnActivity main = open();
         assertEquals(List.of("Spor", "Ulusal", "Belgesel", "Sinema"), tabs(main));
-        assertEquals(View.VISIBLE, main.findViewById(Id.tabLayout).getVisibility());
-        assertEquals(View.VISIBLE, main.findViewById(Id.l_web).getVisibility());
-        assertEquals("Bu akşam 21:00'de büyük maç!", ((TextView) main.findViewById(Id.tx_duyuru)).getText().toString());
-        assertEquals(List.of("Spor HD", "Maç Özetleri", "Stadyum Web"), Host.names(main.findViewById(Id.listview1)));
-        assertEquals(List.of("Ulusal 1", "Ulusal Sayfa", "Ulusal Film"), Host.names(main.findViewById(Id.listview2)));
-        assertNull(((GridView) main.findViewById(Id.listview3)).getAdapter());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.tabLayout).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.l_web).getVisibility());
+        assertEquals("Bu akşam 21:00'de büyük maç!", ((TextView) main.findViewById(R.id.tx_duyuru)).getText().toString());
+        assertEquals(List.of("Spor HD", "Maç Özetleri", "Stadyum Web"), Host.names(main.findViewById(R.id.listview1)));
+        assertEquals(List.of("Ulusal 1", "Ulusal Sayfa", "Ulusal Film"), Host.names(main.findViewById(R.id.listview2)));
+        assertNull(((GridView) main.findViewById(R.id.listview3)).getAdapter());
         assertEquals("Kanallar yüklenemedi", ShadowToast.getTextOfLatestToast());
         assertEquals(10, main.channelItems.size());
-        assertEquals("file:///android_asset/sayac.html", shadowOf((WebView) main.findViewById(Id.webview1)).getLastLoadedUrl());
-        assertEquals(1, ((LinearLayout) main.findViewById(Id.adContainer)).getChildCount());
+        assertEquals("file:///android_asset/sayac.html", shadowOf((WebView) main.findViewById(R.id.webview1)).getLastLoadedUrl());
+        assertEquals(1, ((LinearLayout) main.findViewById(R.id.adContainer)).getChildCount());
     }
 
     @Test
@@ -67,7 +67,7 @@ public class MainScreenTest extends WithBackend {
         backend.setConfig("duyuruAcik", "false");
         MainnActivity main = Robolectric.buildActivity(MainnActivity.class, Host.configure(backend)).setup().get();
         assertEquals(List.of("Spor", "Ulusal", "Belgesel", "Sinema", "Dizi", "Diğer"), tabs(main));
-        assertEquals(View.GONE, main.findViewById(Id.l_web).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.l_web).getVisibility());
     }
 
     @Test
@@ -77,7 +77,7 @@ public class MainScreenTest extends WithBackend {
         backend.setConfig("kategoriler", categories.append("]").toString());
         MainnActivity main = Robolectric.buildActivity(MainnActivity.class, Host.configure(backend)).setup().get();
         assertEquals(List.of("Tek"), tabs(main));
-        assertEquals(View.GONE, main.findViewById(Id.tabLayout).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.tabLayout).getVisibility());
     }
 
     private static Intent tap(MainnActivity main, int gridId, int position) {
@@ -90,34 +90,34 @@ public class MainScreenTest extends WithBackend {
     public void tapOpensEachSourceTypeAsItsScreenAndNeedsTheNetwork() throws Exception {
         MainnActivity main = open();
         String base = backend.baseUrl();
-        Intent direct = tap(main, Id.listview1, 0);
+        Intent direct = tap(main, R.id.listview1, 0);
         assertEquals(VideoPlayerActivity.class.getName(), direct.getComponent().getClassName());
         assertEquals(base + "streams/live.m3u8", direct.getStringExtra("link"));
         assertEquals(base + "streams/backup.m3u8", direct.getStringExtra("link2"));
         assertEquals("m3u8", direct.getStringExtra("linktype"));
         assertEquals("a", direct.getStringExtra("type"));
 
-        Intent web = tap(main, Id.listview1, 2);
+        Intent web = tap(main, R.id.listview1, 2);
         assertEquals(WebviewwActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(base + "pages/stadium.html", web.getStringExtra("link"));
         assertEquals("{\"User-Agent\":\"GolTV/1.0\",\"Referer\":\"{base}\"}", web.getStringExtra("headers"));
 
-        Intent html = tap(main, Id.listview2, 1);
+        Intent html = tap(main, R.id.listview2, 1);
         assertEquals(WebviewwActivity.class.getName(), html.getComponent().getClassName());
         assertEquals("data:text/html,<html><body><a href=\"go:" + base + "streams/live.m3u8\">İzle</a></body></html>", html.getStringExtra("link"));
 
-        Intent part = tap(main, Id.listview4, 1);
+        Intent part = tap(main, R.id.listview4, 1);
         assertEquals(base + "streams/part.txt", part.getStringExtra("linkpart"));
 
         shadowOf((android.net.ConnectivityManager) main.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        assertNull(tap(main, Id.listview1, 0));
+        assertNull(tap(main, R.id.listview1, 0));
         assertEquals("İnternet bağlantınızı kontrol edin", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void dpadSelectionHighlightsAndEnterOpensTheChannel() throws Exception {
         MainnActivity main = open();
-        GridView grid = main.findViewById(Id.listview1);
+        GridView grid = main.findViewById(R.id.listview1);
         grid.setSelection(1);
         grid.getOnItemSelectedListener().onItemSelected(grid, null, 1, 1);
         assertEquals(1, ((GridAdapter) grid.getAdapter()).selectedPosition);
@@ -132,7 +132,7 @@ public class MainScreenTest extends WithBackend {
     @Test
     public void overflowMenuItemsDoTheirJobs() throws Exception {
         MainnActivity main = open();
-        main.findViewById(Id.fakeOverflow).performClick();
+        main.findViewById(R.id.fakeOverflow).performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         PopupMenu.OnMenuItemClickListener listener = shadowOf(popup).getOnMenuItemClickListener();
         int requestsBefore = backend.requests().size();
@@ -179,12 +179,12 @@ public class MainScreenTest extends WithBackend {
         Host.configure(backend);
         InfoActivity info = Robolectric.buildActivity(InfoActivity.class).setup().get();
         assertEquals("Hakkımızda", info.getTitle().toString());
-        assertEquals("Sürüm: 1.0", ((TextView) info.findViewById(Id.tx_versiyon)).getText().toString());
-        info.findViewById(Id.imageview1).performClick();
+        assertEquals("Sürüm: 1.0", ((TextView) info.findViewById(R.id.tx_versiyon)).getText().toString());
+        info.findViewById(R.id.imageview1).performClick();
         Intent telegram = shadowOf(info).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, telegram.getAction());
         assertEquals("https://t.me/goltvpro", telegram.getDataString());
-        Host.clickNavigation(info.findViewById(Id._toolbar));
+        Host.clickNavigation(info.findViewById(R.id._toolbar));
         assertTrue(info.isFinishing());
     }
 }

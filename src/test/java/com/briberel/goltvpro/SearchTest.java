@@ -35,22 +35,22 @@ public class SearchTest extends WithBackend {
 
     // The search icon stores the loaded channels and asks for the search screen
     private SearchActivity openSearch() {
-        main.findViewById(Id.fakeSearch).performClick();
+        main.findViewById(R.id.fakeSearch).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
     }
 
     private static List<String> search(SearchActivity search, String query) {
-        ((EditText) search.findViewById(Id.et_search)).setText(query);
-        search.findViewById(Id.ig_search).performClick();
-        return Host.names(search.findViewById(Id.listview1));
+        ((EditText) search.findViewById(R.id.et_search)).setText(query);
+        search.findViewById(R.id.ig_search).performClick();
+        return Host.names(search.findViewById(R.id.listview1));
     }
 
     @Test
     public void queryListsMatchingChannelsAndATapOpensOne() throws Exception {
         SearchActivity search = openSearch();
         assertEquals(java.util.Set.of("Ulusal 1", "Ulusal Sayfa", "Ulusal Film"), new java.util.HashSet<>(search(search, "ULUSAL")));
-        ListView list = search.findViewById(Id.listview1);
+        ListView list = search.findViewById(R.id.listview1);
         assertEquals(List.of("Ulusal Film"), search(search, "film"));
         list.getAdapter().getView(0, null, list).performClick();
         Intent open = shadowOf(search).getNextStartedActivity();
@@ -69,21 +69,21 @@ public class SearchTest extends WithBackend {
     @Test
     public void imeSearchActionSubmitsLikeTheButton() {
         SearchActivity search = openSearch();
-        EditText field = search.findViewById(Id.et_search);
+        EditText field = search.findViewById(R.id.et_search);
         field.setText("spor");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals(1, ((ListView) search.findViewById(Id.listview1)).getAdapter().getCount());
+        assertEquals(1, ((ListView) search.findViewById(R.id.listview1)).getAdapter().getCount());
     }
 
     @Test
     public void dpadSelectionHighlightsAndEnterOpensTheSelectedResult() {
         SearchActivity search = openSearch();
         search(search, "ulusal");
-        ListView list = search.findViewById(Id.listview1);
+        ListView list = search.findViewById(R.id.listview1);
         list.getOnItemSelectedListener().onItemSelected(list, null, 2, 2);
-        TextView selected = list.getAdapter().getView(2, null, list).findViewById(Id.textview1);
+        TextView selected = list.getAdapter().getView(2, null, list).findViewById(R.id.textview1);
         assertEquals(Color.parseColor(AppUtils.accentColor), ((ColorDrawable) ((android.view.View) selected.getParent()).getBackground()).getColor());
-        TextView other = list.getAdapter().getView(0, null, list).findViewById(Id.textview1);
+        TextView other = list.getAdapter().getView(0, null, list).findViewById(R.id.textview1);
         assertEquals(Color.parseColor("#202020"), ((ColorDrawable) ((android.view.View) other.getParent()).getBackground()).getColor());
 
         list.setSelection(2);
