@@ -3,9 +3,9 @@ package com.briberel.goltvpro;
 import java.util.TimerTask;
 
 class EnableButtonTask extends TimerTask {
-    final ForcedAdListener owner;
+    final ForcedAdBannerListener owner;
 
-    EnableButtonTask(ForcedAdListener forcedAdListener) {
+    EnableButtonTask(ForcedAdBannerListener forcedAdListener) {
         this.owner = forcedAdListener;
     }
 

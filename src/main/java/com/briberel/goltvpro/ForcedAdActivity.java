@@ -31,7 +31,7 @@ public class ForcedAdActivity extends AppCompatActivity {
 	// Banner reklam yükle
 	private void loadBannerAd() {
 		// The banner is added hidden, so no empty strip shows before an ad loads. The view is
-		// handed to ForcedAdListener, which can reveal it.
+		// handed to ForcedAdBannerListener, which can reveal it.
 		LinearLayout adContainer = findViewById(R.id.adContainer);
 		AdView adView = new AdView(this);
 		adView.setAdSize(AdSize.SMART_BANNER);
@@ -39,7 +39,7 @@ public class ForcedAdActivity extends AppCompatActivity {
 		adContainer.addView(adView);
 		adView.setVisibility(View.GONE);
 		adView.loadAd(new AdRequest.Builder().addTestDevice(prefs.getString("testID", "")).build());
-		adView.setAdListener(new ForcedAdListener(this, adView));
+		adView.setAdListener(new ForcedAdBannerListener(this, adView));
 		
 	}
 	
@@ -66,10 +66,10 @@ public class ForcedAdActivity extends AppCompatActivity {
 		loginButton.setEnabled(false);
 		loginButton.setText(getString(R.string.ad_loading));
 		
-		// The interstitial gets the activity through ForcedAdListener2 and the click listener, so
-		// those can act on this screen's views.
+		// The interstitial gets the activity through ForcedAdInterstitialListener and the click
+		// listener, so those can act on this screen's views.
 		interstitialAd = new InterstitialAd(getApplicationContext());
-		interstitialAd.setAdListener(new ForcedAdListener2(this));
+		interstitialAd.setAdListener(new ForcedAdInterstitialListener(this));
 		interstitialAd.setAdUnitId(prefs.getString("gecis", ""));
 		interstitialAd.loadAd(new AdRequest.Builder().addTestDevice(prefs.getString("testID", "")).build());
 		

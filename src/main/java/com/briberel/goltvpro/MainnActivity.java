@@ -189,7 +189,7 @@ public class MainnActivity extends AppCompatActivity {
 		adView.setAdListener(new AdViewListener(this, adView));
 		
 		InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext());
-		interstitialAd.setAdListener(new InterstitialAdListener2(this, interstitialAd));
+		interstitialAd.setAdListener(new MainInterstitialAdListener(this, interstitialAd));
 		interstitialAd.setAdUnitId(prefs.getString("gecis", ""));
 		interstitialAd.loadAd(new AdRequest.Builder().addTestDevice(prefs.getString("testID", "")).build());
 	}
@@ -337,7 +337,7 @@ public class MainnActivity extends AppCompatActivity {
 			appChecker.setPackageNames(prefs.getString("harmfulApps", "").split(","));
 			appChecker.checkPackages();
 		} else if (prefs.getString("checkkEmulator", "").equals("true")) {
-			EmulatorDetector.getInstance(this).check(new EmulatorCheckCallback2(this));
+			EmulatorDetector.getInstance(this).check(new MainEmulatorCheckCallback(this));
 		}
 	}
 	

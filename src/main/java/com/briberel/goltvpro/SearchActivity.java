@@ -86,6 +86,6 @@ public class SearchActivity extends AppCompatActivity {
 		}
 		
 		searchField.setOnEditorActionListener(new SearchEditorActionListener(this));
-		searchButton.setOnClickListener(new SearchClickListener2(this));
+		searchButton.setOnClickListener(new SearchButtonClickListener(this));
 	}
 }

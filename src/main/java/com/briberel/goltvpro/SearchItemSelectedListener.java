@@ -5,9 +5,9 @@ import android.widget.AdapterView;
 
 class SearchItemSelectedListener implements AdapterView.OnItemSelectedListener {
 
-        final SearchClickListener2 parent;
+        final SearchButtonClickListener parent;
 
-    SearchItemSelectedListener(SearchClickListener2 parent){this.parent=parent;}
+    SearchItemSelectedListener(SearchButtonClickListener parent){this.parent=parent;}
        @Override
             public void onItemSelected(AdapterView<?> __parent, View __view, int __position, long __id) {
                 SearchResultAdapter adapter = (SearchResultAdapter) parent.activity.resultList.getAdapter();

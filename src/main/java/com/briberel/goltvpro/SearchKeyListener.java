@@ -5,9 +5,9 @@ import android.view.View;
 
 class SearchKeyListener implements View.OnKeyListener {
 
-      final SearchClickListener2 parent;
+      final SearchButtonClickListener parent;
 
-    SearchKeyListener(SearchClickListener2 parent){this.parent=parent;}
+    SearchKeyListener(SearchButtonClickListener parent){this.parent=parent;}
     @Override
             public boolean onKey(View __v, int __keyCode, KeyEvent __event) {
                 // Only the key-down of D-pad center or Enter is consumed; key-up falls through.

@@ -119,7 +119,7 @@ public class SplashActivity extends AppCompatActivity {
                 alert.setNegativeButton("BİR DAHA GÖSTERME", new SaveLastInfoClickListener(SplashActivity.this, info));
                 AlertDialog dialog = alert.create();
                 dialog.setOnShowListener(new DialogButtonColorListener(SplashActivity.this, dialog));
-                dialog.setOnDismissListener(new RetryOnDismissListener(SplashActivity.this));
+                dialog.setOnDismissListener(new LogVisitOnDismissListener(SplashActivity.this));
                 dialog.show();
             }
             else {
@@ -142,7 +142,7 @@ public class SplashActivity extends AppCompatActivity {
         body.put("type", "g");
         RequestData requestData = new RequestData(SplashActivity.this);
         requestData.setParams(body, 1);
-        requestData.send("POST", AppUtils.baseUrl + "counter_add.php", "", new SplashRetryCallback(SplashActivity.this));
+        requestData.send("POST", AppUtils.baseUrl + "counter_add.php", "", new VisitLoggedCallback(SplashActivity.this));
     }
 
     final void openMainActivity() {

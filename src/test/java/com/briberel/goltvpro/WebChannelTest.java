@@ -14,8 +14,8 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.briberel.goltvpro.Utils.JavascriptBridge;
 import com.briberel.goltvpro.Utils.VideoEnabledWebView;
-import com.briberel.goltvpro.Utils.WebViewHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -91,7 +91,7 @@ public class WebChannelTest extends WithBackend {
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         assertEquals(backend.baseUrl(), shadowOf(web).getLastAdditionalHttpHeaders().get("Referer"));
         assertEquals("GolTV/1.0", web.getSettings().getUserAgentString());
-        assertTrue(shadowOf(web).getJavascriptInterface("_VideoEnabledWebView") instanceof WebViewHolder);
+        assertTrue(shadowOf(web).getJavascriptInterface("_VideoEnabledWebView") instanceof JavascriptBridge);
     }
 
     @Test
@@ -135,7 +135,7 @@ public class WebChannelTest extends WithBackend {
         shadowOf(web).getWebChromeClient().onShowCustomView(new View(activity), () -> { });
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("_VideoEnabledWebView.notifyVideoEnd()"));
 
-        ((WebViewHolder) shadowOf(web).getJavascriptInterface("_VideoEnabledWebView")).notifyVideoEnd();
+        ((JavascriptBridge) shadowOf(web).getJavascriptInterface("_VideoEnabledWebView")).notifyVideoEnd();
         Host.settle();
         assertFalse(fullscreenFlags(activity));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.nonVideoLayout).getVisibility());

@@ -31,7 +31,7 @@ public class VideoEnabledWebView extends WebView {
 	// Registers the JavaScript bridge once, before the first page load
 	private void injectJsInterface() {
 		if (!this.addedJavascriptInterface) {
-			addJavascriptInterface(new WebViewHolder(this), "_VideoEnabledWebView");
+			addJavascriptInterface(new JavascriptBridge(this), "_VideoEnabledWebView");
 			this.addedJavascriptInterface = true;
 		}
 	}

@@ -8,10 +8,10 @@ import android.webkit.JavascriptInterface;
  * The page's JavaScript bridge ("_VideoEnabledWebView"): the page calls notifyVideoEnd when its
  * fullscreen video ends, and the chrome client leaves fullscreen on the UI thread.
  */
-public class WebViewHolder implements Runnable {
+public class JavascriptBridge implements Runnable {
     final VideoEnabledWebView webView;
 
-    public WebViewHolder(VideoEnabledWebView videoEnabledWebView) {
+    public JavascriptBridge(VideoEnabledWebView videoEnabledWebView) {
         this.webView = videoEnabledWebView;
     }
 

@@ -7,10 +7,10 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Timer;
 
-class ForcedAdListener extends AdListener {
+class ForcedAdBannerListener extends AdListener {
          final  ForcedAdActivity activity; private final AdView view; private Timer timer;
 
-    ForcedAdListener(ForcedAdActivity activity,AdView view){this.activity=activity;this.view=view;}
+    ForcedAdBannerListener(ForcedAdActivity activity,AdView view){this.activity=activity;this.view=view;}
     @Override
     public void onAdLeftApplication() {
         // Once the user leaves the app through the ad, EnableButtonTask runs 8000 ms later on a

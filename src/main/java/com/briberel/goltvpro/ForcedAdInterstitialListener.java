@@ -7,10 +7,10 @@ import com.google.android.gms.ads.AdRequest;
 
 import java.util.Date;
 
-class ForcedAdListener2 extends AdListener {
+class ForcedAdInterstitialListener extends AdListener {
     final ForcedAdActivity activity;
 
-    ForcedAdListener2(final ForcedAdActivity activity) {
+    ForcedAdInterstitialListener(final ForcedAdActivity activity) {
         this.activity = activity;
     }
 

@@ -7,11 +7,11 @@ import com.briberel.goltvpro.Utils.AppUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class SearchClickListener2 implements View.OnClickListener {
+class SearchButtonClickListener implements View.OnClickListener {
 
     final SearchActivity activity;
 
-    SearchClickListener2(SearchActivity activity){this.activity=activity;}
+    SearchButtonClickListener(SearchActivity activity){this.activity=activity;}
     @Override
         public void onClick(View __view) {
             // Case-insensitive substring match of the trimmed query against each decoded "b"

@@ -1,9 +1,9 @@
 package com.briberel.goltvpro;
 
-class SplashRetryCallback implements ResultCallback {
+class VisitLoggedCallback implements ResultCallback {
     final SplashActivity activity;
 
-    SplashRetryCallback(SplashActivity activity) {
+    VisitLoggedCallback(SplashActivity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package com.briberel.goltvpro;
 
 import android.content.DialogInterface;
 
-class RetryOnDismissListener implements DialogInterface.OnDismissListener {
+class LogVisitOnDismissListener implements DialogInterface.OnDismissListener {
     final SplashActivity activity;
 
-    RetryOnDismissListener(SplashActivity activity) {
+    LogVisitOnDismissListener(SplashActivity activity) {
         this.activity = activity;
     }
 

@@ -1,9 +1,9 @@
 package com.briberel.goltvpro;
 
-class EmulatorToastRunnable implements Runnable {
-    final EmulatorCheckCallback2 emulatorCallback;
+class EmulatorDialogRunnable implements Runnable {
+    final MainEmulatorCheckCallback emulatorCallback;
 
-    EmulatorToastRunnable(final EmulatorCheckCallback2 emulatorCallback) {
+    EmulatorDialogRunnable(final MainEmulatorCheckCallback emulatorCallback) {
         this.emulatorCallback = emulatorCallback;
     }
 
