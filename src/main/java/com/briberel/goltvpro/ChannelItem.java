@@ -11,11 +11,9 @@ class ChannelItem {
 
     String title;
     String category;
-    String tag;
     String icon;
     LinearLayout view;
     GridView gridView;
-    GridView spinner;
     boolean visible;
 
     ChannelItem(String title, String category, String icon, LinearLayout view, GridView gridView) {
@@ -25,11 +23,9 @@ class ChannelItem {
     ChannelItem(String title, String category, String icon, LinearLayout view, GridView gridView, boolean visible) {
         this.title = title;
         this.category = category;
-        this.tag = category;
         this.icon = icon;
         this.view = view;
         this.gridView = gridView;
-        this.spinner = gridView;
         this.visible = visible;
     }
 

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 class ChannelLoadHandler implements ResultCallback {
@@ -17,27 +18,25 @@ class ChannelLoadHandler implements ResultCallback {
 
     @Override
     public void onSuccess(String tag, String response) {
-        ArrayList allChannels;
-        List tags = new ArrayList();
-        List gridViews = new ArrayList();
+        List<String> tags = new ArrayList<>();
+        List<GridView> gridViews = new ArrayList<>();
         for (ChannelItem item : this.activity.categories) {
-            tags.add(item.tag);
+            tags.add(item.category);
             gridViews.add(item.gridView);
         }
-        ArrayList channels = (ArrayList) new Gson().fromJson(response.trim(), new ChannelJsonTypeToken(this).getType());
+        ArrayList<HashMap<String, Object>> channels = new Gson().fromJson(response.trim(), new ChannelJsonTypeToken(this).getType());
         int indexOf = tags.indexOf(tag);
         if (!(indexOf == -1 || channels == null)) {
-            allChannels = this.activity.channelItems;
-            allChannels.addAll(channels);
-            ((GridView) gridViews.get(indexOf)).setAdapter(new GridAdapter(this.activity, channels));
+            this.activity.channelItems.addAll(channels);
+            gridViews.get(indexOf).setAdapter(new GridAdapter(this.activity, channels));
             ChannelItem category = this.activity.categories.get(indexOf);
-            category.spinner.setOnKeyListener(new EnterKeyListener(category));
-            category.spinner.setOnItemSelectedListener(new SpinnerSelectionListener(category));
+            category.gridView.setOnKeyListener(new EnterKeyListener(category));
+            category.gridView.setOnItemSelectedListener(new GridSelectionListener(category));
         }
     }
 
     @Override
     public void onFailure(String tag, String response) {
-        Toast.makeText(this.activity.getApplicationContext(), "Kanallar yüklenemedi", 0).show();
+        Toast.makeText(this.activity.getApplicationContext(), "Kanallar yüklenemedi", Toast.LENGTH_SHORT).show();
     }
 }

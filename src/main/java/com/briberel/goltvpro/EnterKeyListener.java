@@ -16,15 +16,15 @@ class EnterKeyListener implements android.view.View.OnKeyListener {
 	public boolean onKey(View v, int keyCode, KeyEvent event) {
 		if ((keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER)
 				&& event.getAction() == KeyEvent.ACTION_DOWN) {
-			if (channel.spinner.getSelectedItemPosition() == -1) {
-				if (channel.spinner.getCount() > 0) {
-					channel.spinner.setSelection(0);
+			if (channel.gridView.getSelectedItemPosition() == -1) {
+				if (channel.gridView.getCount() > 0) {
+					channel.gridView.setSelection(0);
 				} else {
 					return false;
 				}
 			}
-			channel.spinner.getAdapter()
-					.getView(channel.spinner.getSelectedItemPosition(), null, null)
+			channel.gridView.getAdapter()
+					.getView(channel.gridView.getSelectedItemPosition(), null, null)
 					.callOnClick();
 			return true;
 		}

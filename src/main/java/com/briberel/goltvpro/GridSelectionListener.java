@@ -3,11 +3,11 @@ package com.briberel.goltvpro;
 import android.view.View;
 import android.widget.AdapterView;
 
-class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
+class GridSelectionListener implements AdapterView.OnItemSelectedListener {
 
 	final ChannelItem channelItem;
 
-	SpinnerSelectionListener(ChannelItem channelItem) {
+	GridSelectionListener(ChannelItem channelItem) {
 		super();
 		this.channelItem = channelItem;
 	}
@@ -19,6 +19,6 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
 
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-		((GridAdapter) channelItem.spinner.getAdapter()).setSelectedPosition(position);
+		((GridAdapter) channelItem.gridView.getAdapter()).setSelectedPosition(position);
 	}
 }
