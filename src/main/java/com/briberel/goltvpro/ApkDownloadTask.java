@@ -21,13 +21,12 @@ public class ApkDownloadTask extends AsyncTask<String, Integer, Boolean> {
     }
 
     protected Boolean downloadApk(String... params) {
-        boolean bool = false;
+        boolean downloaded = false;
         try {
             HttpURLConnection urlConnection = (HttpURLConnection) new URL(this.activity.downloadLink).openConnection();
             urlConnection.setRequestMethod("GET");
             urlConnection.connect();
-            StringBuilder stringBuilder = new StringBuilder(String.valueOf(this.activity.getApplicationContext().getExternalFilesDir(null).getAbsolutePath()));
-            String pathStr = stringBuilder.append("/").toString();
+            String pathStr = this.activity.getApplicationContext().getExternalFilesDir(null).getAbsolutePath() + "/";
             File file = new File(pathStr);
             if (!file.exists()) {
                 file.mkdirs();
@@ -48,32 +47,32 @@ public class ApkDownloadTask extends AsyncTask<String, Integer, Boolean> {
                 }
                 totalBytesRead += bytesRead;
                 fileOutputStream.write(buffer, 0, bytesRead);
-                publishProgress(new Integer[]{Integer.valueOf((int) ((totalBytesRead * 100L) / contentLength))});
+                publishProgress((int) ((totalBytesRead * 100L) / contentLength));
             }
             fileOutputStream.close();
             inputStream.close();
             this.activity.installApk(pathStr);
-            bool = true;
+            downloaded = true;
         } catch (MalformedURLException malformedURLException) {
             Log.e("VIPMAX", "Update Error: " + malformedURLException.toString());
-            return Boolean.valueOf(false);
+            return false;
         } catch (IOException iOException) {
             Log.e("VIPMAX", iOException.toString());
             iOException.printStackTrace();
-            return Boolean.valueOf(false);
+            return false;
         }
-        return Boolean.valueOf(bool);
+        return downloaded;
     }
 
     protected void onDownloadResult(Boolean success) {
         super.onPostExecute(success);
         this.activity.informationLayout.setVisibility(View.VISIBLE);
         this.activity.downloadLayout.setVisibility(View.GONE);
-        if (success.booleanValue()) {
-            Toast.makeText(this.activity.getApplicationContext(), "İndirme tamamlandı.", 0).show();
+        if (success) {
+            Toast.makeText(this.activity.getApplicationContext(), "İndirme tamamlandı.", Toast.LENGTH_SHORT).show();
             return;
         }
-        Toast.makeText(this.activity.getApplicationContext(), "Hata: Lütfen tekrar deneyin.", 0).show();
+        Toast.makeText(this.activity.getApplicationContext(), "Hata: Lütfen tekrar deneyin.", Toast.LENGTH_SHORT).show();
     }
 
     protected void onProgress(Integer... progress) {

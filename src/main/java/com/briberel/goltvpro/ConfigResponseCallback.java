@@ -11,7 +11,6 @@ import com.briberel.goltvpro.Utils.AppUtils;
 import com.briberel.goltvpro.Utils.EmulatorDetector;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Timer;
 
 class ConfigResponseCallback implements ResultCallback {
@@ -23,34 +22,31 @@ class ConfigResponseCallback implements ResultCallback {
 
     @Override
     public void onSuccess(String tag, String response) {
-        HashMap<String, Object> configJson = (HashMap) new Gson().fromJson(response.trim(), new ConfigTypeToken(this).getType());
-        this.activity.infoMap = configJson;
+        this.activity.infoMap = new Gson().fromJson(response.trim(), new ConfigTypeToken(this).getType());
         ArrayList<String> keyList = new ArrayList<>();
         AppUtils.collectKeys(this.activity.infoMap, keyList);
         // Store every config value in the preferences
         for (int i = 0; i < keyList.size(); i++) {
-            Editor editor = ConfigResponseCallback.this.activity.prefs.edit();
-            String key = (String) keyList.get(i);
-            StringBuilder stringBuilder = new StringBuilder(String.valueOf(ConfigResponseCallback.this.activity.infoMap.get(keyList.get(i)).toString()));
-            editor.putString(key, stringBuilder.toString()).commit();
+            Editor editor = this.activity.prefs.edit();
+            editor.putString(keyList.get(i), this.activity.infoMap.get(keyList.get(i)).toString()).commit();
         }
-        this.activity.maintenanceMode = ((String) this.activity.infoMap.get("bakimda").toString()).equals("true");
-        if (((String) this.activity.infoMap.get("checkHarmfulApps").toString()).equals("true")) {
-            this.activity.showHarmfulAppsDialog(((String) this.activity.infoMap.get("harmfulApps").toString()).split(","));
+        this.activity.maintenanceMode = this.activity.infoMap.get("bakimda").toString().equals("true");
+        if (this.activity.infoMap.get("checkHarmfulApps").toString().equals("true")) {
+            this.activity.showHarmfulAppsDialog(this.activity.infoMap.get("harmfulApps").toString().split(","));
         }
-        if (((String) this.activity.infoMap.get("checkVPN").toString()).equals("true") && AppUtils.hasVpnConnection()) {
+        if (this.activity.infoMap.get("checkVPN").toString().equals("true") && AppUtils.hasVpnConnection()) {
             this.activity.showErrorDialog(this.activity.getString(R.string.vpn));
             this.activity.canContinue = false;
         }
-        if (((String) this.activity.infoMap.get("checkkEmulator").toString()).equals("true")) {
+        if (this.activity.infoMap.get("checkkEmulator").toString().equals("true")) {
             EmulatorDetector.getInstance(this.activity).check(new EmulatorCheckCallback(this));
         }
         int currentVersion = 1;
         try {
-            currentVersion = ConfigResponseCallback.this.activity.getPackageManager().getPackageInfo(ConfigResponseCallback.this.activity.getPackageName(), 0).versionCode;
+            currentVersion = this.activity.getPackageManager().getPackageInfo(this.activity.getPackageName(), 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
         }
-        if (Integer.valueOf(this.activity.infoMap.get("updateVersion").toString()).intValue() > currentVersion) {
+        if (Integer.parseInt(this.activity.infoMap.get("updateVersion").toString()) > currentVersion) {
             this.activity.canContinue = false;
             this.activity.progressBar.setVisibility(View.GONE);
             Intent intent = new Intent();
@@ -66,6 +62,6 @@ class ConfigResponseCallback implements ResultCallback {
 
     @Override
     public void onFailure(String tag, String message) {
-        Toast.makeText(this.activity.getApplicationContext(), "Yüklenirken bir sorun oluştu: " + message, 0).show();
+        Toast.makeText(this.activity.getApplicationContext(), "Yüklenirken bir sorun oluştu: " + message, Toast.LENGTH_SHORT).show();
     }
 }

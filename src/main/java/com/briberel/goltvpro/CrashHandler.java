@@ -17,10 +17,10 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
         Intent intent = new Intent(this.application.getApplicationContext(), DebugActivity.class);
-        intent.setFlags(32768);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("error", this.application.stackTraceToString(ex));
-        PendingIntent pendingIntent = PendingIntent.getActivity(this.application.getApplicationContext(), 11111, intent, 1073741824);
-        ((AlarmManager) this.application.getSystemService(Context.ALARM_SERVICE)).set(2, 1000, pendingIntent);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this.application.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
+        ((AlarmManager) this.application.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, pendingIntent);
         Process.killProcess(Process.myPid());
         System.exit(2);
         this.application.defaultHandler.uncaughtException(thread, ex);

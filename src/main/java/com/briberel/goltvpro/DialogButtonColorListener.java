@@ -16,7 +16,7 @@ class DialogButtonColorListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialogInterface) {
-        this.dialog.getButton(-1).setTextColor(AppUtils.accentColorValue);
-        this.dialog.getButton(-2).setTextColor(AppUtils.accentColorValue);
+        this.dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(AppUtils.accentColorValue);
+        this.dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(AppUtils.accentColorValue);
     }
 }

@@ -1,5 +1,6 @@
 package com.briberel.goltvpro;
 
+import android.view.View;
 import android.view.WindowManager;
 
 import com.briberel.goltvpro.Utils.FullscreenListener;
@@ -16,16 +17,16 @@ class FullscreenToggleListener implements FullscreenListener {
     public void onFullscreenToggled(boolean fullscreen) {
         if (fullscreen) {
             WindowManager.LayoutParams attributes = this.activity.getWindow().getAttributes();
-            attributes.flags |= 1024;
-            attributes.flags |= 128;
+            attributes.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
+            attributes.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
             this.activity.getWindow().setAttributes(attributes);
-            this.activity.getWindow().getDecorView().setSystemUiVisibility(1);
+            this.activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
             return;
         }
         WindowManager.LayoutParams attributes = this.activity.getWindow().getAttributes();
-        attributes.flags &= -1025;
-        attributes.flags &= -129;
+        attributes.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
+        attributes.flags &= ~WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
         this.activity.getWindow().setAttributes(attributes);
-        this.activity.getWindow().getDecorView().setSystemUiVisibility(0);
+        this.activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
     }
 }

@@ -65,11 +65,11 @@ public class GridAdapter extends BaseAdapter {
             _view = inflater.inflate(R.layout.grid_item, null);
         _view.setOnClickListener(new GridItemClickListener(this, position));
 
-        final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
+        final LinearLayout linear1 = _view.findViewById(R.id.linear1);
         linear1.setOnHoverListener(new GridHoverListener(this, linear1));
 
-        final ImageView main_icon = (ImageView) _view.findViewById(R.id.imageview1);
-        final TextView txt = (TextView) _view.findViewById(R.id.textview1);
+        final ImageView main_icon = _view.findViewById(R.id.imageview1);
+        final TextView txt = _view.findViewById(R.id.textview1);
         txt.setText(AppUtils.base64Decode(items.get(position).get("b").toString()));
 
         Glide.with(activity.getApplicationContext()).load(Uri.parse(AppUtils.base64Decode(items.get(position).get("d").toString()))).into(main_icon);

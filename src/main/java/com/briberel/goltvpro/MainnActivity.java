@@ -59,7 +59,7 @@ public class MainnActivity extends AppCompatActivity {
 	
 	// Hata dialog'unu göster
 	final void showErrorDialog(String message) {
-		AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(MainnActivity.this, 4);
+		AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(MainnActivity.this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 		dialogBuilder.setTitle(getString(R.string.error));
 		dialogBuilder.setMessage(message);
 		dialogBuilder.setPositiveButton("OK", new ExitDialogClickListener(this));
@@ -104,7 +104,7 @@ public class MainnActivity extends AppCompatActivity {
 	// WebView kurulumu (sayaç için)
 	@SuppressLint("SetJavaScriptEnabled")
 	private void setupWebView() {
-		WebView webView = (WebView) findViewById(R.id.webview1);
+		WebView webView = findViewById(R.id.webview1);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setUseWideViewPort(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -135,7 +135,7 @@ public class MainnActivity extends AppCompatActivity {
 			long hoursDifference = AppUtils.hoursBetween(currentDate, new Date(lastClickTime));
 			// Skip the forced ad while fewer than adInterval hours have passed. Example: interval
 			// 6, last click 4 hours ago → ignore = true. commit writes synchronously.
-			shouldIgnore = !((hoursDifference >= adInterval));
+			shouldIgnore = hoursDifference < adInterval;
 			prefs.edit().putBoolean("ignore", shouldIgnore).commit();
 		}
 		if (prefs.getString("reklamlaGiris", "").equals("true") && !shouldIgnore) {
@@ -301,7 +301,7 @@ public class MainnActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		// Back opens a confirm dialog. The real back action runs only through
 		// callSuperBackPressed.
-		AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, 4);
+		AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 		dialogBuilder.setTitle("Uyarı");
 		dialogBuilder.setMessage("Çıkmak istediğinize emin misiniz?");
 		dialogBuilder.setPositiveButton("ÇIK", new LogoutDialogClickListener(this));

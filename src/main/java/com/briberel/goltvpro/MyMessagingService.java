@@ -17,9 +17,9 @@ public class MyMessagingService extends FirebaseMessagingService {
         // a null url.
         new NotificationHelper(getApplicationContext())
                 .showNotification(
-                    (String) remoteMessage.getData().get("title"),
-                    (String) remoteMessage.getData().get("body"),
-                    (remoteMessage.getData().get("url") != null) ? (String) remoteMessage.getData().get("url") : ""
+                    remoteMessage.getData().get("title"),
+                    remoteMessage.getData().get("body"),
+                    (remoteMessage.getData().get("url") != null) ? remoteMessage.getData().get("url") : ""
                 );
     }
 }

@@ -16,6 +16,6 @@ class PlayerDialogColorListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialogInterface) {
-        this.dialog.getButton(-1).setTextColor(AppUtils.accentColorValue);
+        this.dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(AppUtils.accentColorValue);
     }
 }

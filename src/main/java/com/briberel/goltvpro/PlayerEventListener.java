@@ -30,14 +30,13 @@ class PlayerEventListener implements Player.EventListener {
         this.activity.player.stop();
     }
 
-    // 2 = buffering, 3 = ready
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         switch (playbackState) {
-            case 2:
+            case Player.STATE_BUFFERING:
                 this.activity.progressBar.setVisibility(View.VISIBLE);
                 return;
-            case 3:
+            case Player.STATE_READY:
                 this.activity.progressBar.setVisibility(View.GONE);
                 return;
             default:

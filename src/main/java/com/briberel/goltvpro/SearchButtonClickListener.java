@@ -13,16 +13,16 @@ class SearchButtonClickListener implements View.OnClickListener {
 
     SearchButtonClickListener(SearchActivity activity){this.activity=activity;}
     @Override
-        public void onClick(View __view) {
+        public void onClick(View view) {
             // Case-insensitive substring match of the trimmed query against each decoded "b"
             // value. An empty query matches every entry.
-            ArrayList<HashMap<String, Object>> ___filteredList = new ArrayList<>();
-            for (int __position = 0; __position < activity.results.size(); __position ++) {
-                if (AppUtils.base64Decode(((HashMap) activity.results.get((int)__position)).get("b").toString()).toLowerCase().contains(activity.searchField.getText().toString().trim().toLowerCase()))                ___filteredList.add((HashMap) activity.results.get((int)__position));
+            ArrayList<HashMap<String, Object>> filteredList = new ArrayList<>();
+            for (int position = 0; position < activity.results.size(); position ++) {
+                if (AppUtils.base64Decode(activity.results.get(position).get("b").toString()).toLowerCase().contains(activity.searchField.getText().toString().trim().toLowerCase()))                filteredList.add(activity.results.get(position));
             }
             // Each click installs a new adapter and fresh key and selection listeners, replacing
             // the previous ones.
-            activity.resultList.setAdapter(new SearchResultAdapter(activity,___filteredList));
+            activity.resultList.setAdapter(new SearchResultAdapter(activity,filteredList));
             activity.resultList.setOnKeyListener(new SearchKeyListener(this));
             activity.resultList.setOnItemSelectedListener(new SearchItemSelectedListener(this));
         }

@@ -11,10 +11,10 @@ class SearchEditorActionListener implements TextView.OnEditorActionListener {
     SearchEditorActionListener(SearchActivity activity){this.activity=activity;}
 
     @Override
-        public boolean onEditorAction(TextView __v, int __actionId, KeyEvent __event) {
+        public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
             // Only the IME search action submits and consumes the event. Other actions return
             // false, so default handling continues.
-            if (__actionId == EditorInfo.IME_ACTION_SEARCH) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 activity.submitSearch();
                 return true;
             }

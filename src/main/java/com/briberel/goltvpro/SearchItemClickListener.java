@@ -13,9 +13,9 @@ class SearchItemClickListener implements View.OnClickListener {
         this.adapter=adapter;this.position=position;
     }
     @Override
-    public void onClick(View __view) {
+    public void onClick(View view) {
         // The position is fixed when the row is bound. Rebinding creates a new listener, so the
         // current row is the one opened.
-        ChannelLinkOpener.openChannelLink(adapter.activity,adapter.items.get((int)(position)),adapter.activity.decodedValue);
+        ChannelLinkOpener.openChannelLink(adapter.activity,adapter.items.get(position),adapter.activity.decodedValue);
     }
 }

@@ -17,10 +17,10 @@ class SearchItemHoverListener implements View.OnHoverListener{
         this.row=row;
     }
   @Override
-  public boolean onHover(View __v, MotionEvent __event) {
+  public boolean onHover(View view, MotionEvent event) {
        // Hover enter sets the accent color, and hover exit restores the adapter's default #202020
        // regardless of selection. Returning false lets other hover handling continue.
-       switch(__event.getAction()){
+       switch(event.getAction()){
           
         case MotionEvent.ACTION_HOVER_ENTER:
             

@@ -9,14 +9,14 @@ class SearchItemSelectedListener implements AdapterView.OnItemSelectedListener {
 
     SearchItemSelectedListener(SearchButtonClickListener parent){this.parent=parent;}
        @Override
-            public void onItemSelected(AdapterView<?> __parent, View __view, int __position, long __id) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 SearchResultAdapter adapter = (SearchResultAdapter) parent.activity.resultList.getAdapter();
-                adapter.selectedPosition = __position;
+                adapter.selectedPosition = position;
                 adapter.notifyDataSetChanged();
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> __parent) {
+            public void onNothingSelected(AdapterView<?> adapterView) {
 
             }
         }

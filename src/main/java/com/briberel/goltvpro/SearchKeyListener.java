@@ -9,10 +9,10 @@ class SearchKeyListener implements View.OnKeyListener {
 
     SearchKeyListener(SearchButtonClickListener parent){this.parent=parent;}
     @Override
-            public boolean onKey(View __v, int __keyCode, KeyEvent __event) {
+            public boolean onKey(View view, int keyCode, KeyEvent event) {
                 // Only the key-down of D-pad center or Enter is consumed; key-up falls through.
-                if ((__keyCode == KeyEvent.KEYCODE_DPAD_CENTER || __keyCode == KeyEvent.KEYCODE_ENTER)) {
-                    if (__event.getAction() == KeyEvent.ACTION_DOWN) {
+                if ((keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER)) {
+                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         // When nothing is selected, the first row is selected. With an empty list
                         // the key is passed on.
                         if (parent.activity.resultList.getSelectedItemPosition() == -1) {
@@ -25,7 +25,7 @@ class SearchKeyListener implements View.OnKeyListener {
                         }
                         // Builds a fresh, unattached row view just to fire the click listener
                         // bound to that position.
-                        parent.activity.resultList.getAdapter().getView((int)parent.activity.resultList.getSelectedItemPosition(), null, null).callOnClick();
+                        parent.activity.resultList.getAdapter().getView(parent.activity.resultList.getSelectedItemPosition(), null, null).callOnClick();
                         return true;
                     }
                 }

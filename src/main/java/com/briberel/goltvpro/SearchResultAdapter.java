@@ -24,7 +24,7 @@ public class SearchResultAdapter extends BaseAdapter {
       /**
        * -1 means no row is highlighted. The list passed in is kept by reference, not copied.
        */
-      int selectedPosition = (int)-1;
+      int selectedPosition = -1;
      final SearchActivity activity;
 
     public SearchResultAdapter(SearchActivity activity,ArrayList gridArray) {
@@ -63,16 +63,16 @@ public class SearchResultAdapter extends BaseAdapter {
         // Listeners are reattached on every bind because recycled views would otherwise keep a
         // stale position.
         view.setOnClickListener(new SearchItemClickListener(this,position));
-        final LinearLayout linear1 = (LinearLayout) view.findViewById(R.id.linear1);
+        final LinearLayout linear1 = view.findViewById(R.id.linear1);
         linear1.setOnHoverListener(new SearchItemHoverListener(this,linear1));
-        final ImageView mImageView = (ImageView) view.findViewById(R.id.imageview1);
-        final TextView name = (TextView) view.findViewById(R.id.textview1);
+        final ImageView mImageView = view.findViewById(R.id.imageview1);
+        final TextView name = view.findViewById(R.id.textview1);
         // The row text is the base64-decoded "b" value, and the image URI is the decoded "d"
         // value.
-        name.setText(AppUtils.base64Decode(items.get((int)(position)).get("b").toString()));
+        name.setText(AppUtils.base64Decode(items.get(position).get("b").toString()));
 
         Glide.with(activity.getApplicationContext())
-                .load(Uri.parse(AppUtils.base64Decode(items.get((int)position).get("d").toString()))).into(mImageView);
+                .load(Uri.parse(AppUtils.base64Decode(items.get(position).get("d").toString()))).into(mImageView);
 
         // The scale animation plays, for 500 ms, only in debug mode.
         if (AppUtils.debugMode) {

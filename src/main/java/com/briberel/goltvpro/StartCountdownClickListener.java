@@ -11,7 +11,7 @@ class StartCountdownClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialogInterface, int i) {
-        Toast.makeText(this.clickListener.activity.getApplicationContext(), "Sayaç başlatıldı", 0).show();
+        Toast.makeText(this.clickListener.activity.getApplicationContext(), "Sayaç başlatıldı", Toast.LENGTH_SHORT).show();
         clickListener.activity.noAdLoginButton.setEnabled(false);
         // three-minute countdown, ticking every second
         clickListener.activity.startCountdown(clickListener.activity.noAdLoginButton, 180000, 1000);

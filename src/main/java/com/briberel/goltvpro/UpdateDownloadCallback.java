@@ -9,11 +9,11 @@ class UpdateDownloadCallback implements ResultCallback {
 
     @Override
     public void onSuccess(String tag, String response) {
-        new ApkDownloadTask(this.activity).execute(new String[0]);
+        new ApkDownloadTask(this.activity).execute();
     }
 
     @Override
     public void onFailure(String tag, String message) {
-        new ApkDownloadTask(this.activity).execute(new String[0]);
+        new ApkDownloadTask(this.activity).execute();
     }
 }

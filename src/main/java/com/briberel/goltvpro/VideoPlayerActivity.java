@@ -181,9 +181,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
     }
 
     final void showError(String msg) {
-        String errorTitle = getString(R.string.error);
         AlertDialog.Builder alert = new AlertDialog.Builder(VideoPlayerActivity.this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
-        alert.setTitle(errorTitle);
+        alert.setTitle(getString(R.string.error));
         alert.setMessage(msg);
         alert.setPositiveButton("OK", new FinishPlayerClickListener(VideoPlayerActivity.this));
         alert.setCancelable(false);

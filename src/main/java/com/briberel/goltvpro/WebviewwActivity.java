@@ -56,7 +56,7 @@ public class WebviewwActivity extends AppCompatActivity {
         }
 
         View nonVideoLayout = findViewById(R.id.nonVideoLayout);
-        ViewGroup videoLayout = (ViewGroup) findViewById(R.id.videoLayout);
+        ViewGroup videoLayout = findViewById(R.id.videoLayout);
         View loadingView = getLayoutInflater().inflate(R.layout.view_loading_video, null);
         chromeClient = new FullscreenWebChromeClient(this, nonVideoLayout, videoLayout, loadingView, webView);
 
@@ -71,10 +71,10 @@ public class WebviewwActivity extends AppCompatActivity {
 
         if (getIntent().getStringExtra("link").startsWith("data:text/html,")) {
 
-            String codig = getIntent().getStringExtra("link").replaceFirst("data:text/html,", "");
+            String html = getIntent().getStringExtra("link").replaceFirst("data:text/html,", "");
 
             try {
-                webView.loadData(Base64.encodeToString(codig.getBytes("UTF-8"), Base64.DEFAULT), "text/html; charset=utf-8", "base64");
+                webView.loadData(Base64.encodeToString(html.getBytes("UTF-8"), Base64.DEFAULT), "text/html; charset=utf-8", "base64");
             } catch (UnsupportedEncodingException ignored) {
             }
 

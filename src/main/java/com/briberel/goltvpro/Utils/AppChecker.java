@@ -22,7 +22,7 @@ public class AppChecker {
         String name = "";
         try {
             packageManager = activity.getPackageManager();
-            applicationInfo = packageManager.getApplicationInfo(pkgName, 128);
+            applicationInfo = packageManager.getApplicationInfo(pkgName, PackageManager.GET_META_DATA);
             name = (String) packageManager.getApplicationLabel(applicationInfo);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -64,7 +64,7 @@ public class AppChecker {
             }
             if (installed > 0) {
                 allowed = false;
-                AlertDialog.Builder builder = new AlertDialog.Builder(activity, 4);
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
                 builder.setTitle(title);
                 builder.setMessage(message + "\n" + s);
                 builder.setPositiveButton("OK", new AppCheckOkListener(this));

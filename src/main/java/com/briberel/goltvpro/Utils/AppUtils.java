@@ -120,7 +120,7 @@ public class AppUtils {
             SecretKey key = deriveAesKey(passkey);
             Cipher cipher = Cipher.getInstance("AES");
             cipher.init(Cipher.DECRYPT_MODE, key);
-            response = new String(cipher.doFinal(Base64.decode(data, 0)));
+            response = new String(cipher.doFinal(Base64.decode(data, Base64.DEFAULT)));
         } catch (Exception ex) {
         }
         return response;
@@ -146,7 +146,7 @@ public class AppUtils {
     public static String base64Decode(String data) {
         String response = "";
         try {
-            response = new String(Base64.decode(data, 0), "UTF-8");
+            response = new String(Base64.decode(data, Base64.DEFAULT), "UTF-8");
         } catch (Exception ex) {
         }
         return response;

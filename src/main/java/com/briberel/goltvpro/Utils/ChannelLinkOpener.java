@@ -11,16 +11,16 @@ import java.util.HashMap;
 
 public class ChannelLinkOpener {
 
-    public static void openChannelLink(Context context, HashMap<String, Object> channel, String defIv) {
+    public static void openChannelLink(Context context, HashMap<String, Object> channel, String passkey) {
         if (AppUtils.isNetworkConnected(context)) {
-            String link = AppUtils.decryptAes(channel.get("a").toString(), defIv);
+            String link = AppUtils.decryptAes(channel.get("a").toString(), passkey);
             String sourceType = AppUtils.base64Decode(channel.get("c").toString());
             switch (sourceType) {
                 case "Direkt link":
                     Intent startIntent = new Intent();
                     startIntent.putExtra("link", link);
                     if (channel.get("f") != null) {
-                        String link2 = AppUtils.decryptAes(channel.get("f").toString(), defIv);
+                        String link2 = AppUtils.decryptAes(channel.get("f").toString(), passkey);
                         startIntent.putExtra("link2", link2);
                     }
                     if (channel.containsKey("linkpart")) {
