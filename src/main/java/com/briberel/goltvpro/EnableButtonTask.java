@@ -3,9 +3,9 @@ package com.briberel.goltvpro;
 import java.util.TimerTask;
 
 class EnableButtonTask extends TimerTask {
-    final ForcedAdBannerListener owner;
+    final ForcedAdListener owner;
 
-    EnableButtonTask(ForcedAdBannerListener forcedAdListener) {
+    EnableButtonTask(ForcedAdListener forcedAdListener) {
         this.owner = forcedAdListener;
     }
 

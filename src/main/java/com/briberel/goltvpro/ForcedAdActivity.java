@@ -31,7 +31,7 @@ public class ForcedAdActivity extends AppCompatActivity {
 	// Banner reklam yükle
 	private void loadBannerAd() {
 		// The banner is added hidden, so no empty strip shows before an ad loads. The view is
-		// handed to ForcedAdBannerListener, which can reveal it.
+		// handed to ForcedAdListener, which can reveal it.
 		LinearLayout adContainer = findViewById(R.id.adContainer);
 		AdView adView = new AdView(this);
 		adView.setAdSize(AdSize.SMART_BANNER);
@@ -39,7 +39,7 @@ public class ForcedAdActivity extends AppCompatActivity {
 		adContainer.addView(adView);
 		adView.setVisibility(View.GONE);
 		adView.loadAd(new AdRequest.Builder().addTestDevice(prefs.getString("testID", "")).build());
-		adView.setAdListener(new ForcedAdBannerListener(this, adView));
+		adView.setAdListener(new ForcedAdListener(this, adView));
 		
 	}
 	

@@ -280,7 +280,7 @@ public class MainnActivity extends AppCompatActivity {
 		// expects the tab strip as TabLayout's first child and each tab's text view as its second
 		// child.
 		for (int i = 0; i < tabLayout.getTabCount(); i ++) {
-			Glide.with(this).load(Uri.parse(pageItems.get(i).link)).asBitmap().into(new TabIconTarget(this, tabLayout, i));
+			Glide.with(this).load(Uri.parse(pageItems.get(i).icon)).asBitmap().into(new TabIconTarget(this, tabLayout, i));
 			((TextView) ((LinearLayout) ((LinearLayout) tabLayout.getChildAt(0)).getChildAt(i)).getChildAt(1)).setAllCaps(false);
 		}
 	}

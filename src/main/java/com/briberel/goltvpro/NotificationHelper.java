@@ -33,7 +33,7 @@ public class NotificationHelper {
             notificationIntent = new Intent(context, SplashActivity.class);
             notificationIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         } else {
-            notificationIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            notificationIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         }
 
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
@@ -50,7 +50,7 @@ public class NotificationHelper {
 
         notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final String CHANNEL_ID = "10001";
             NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, "NOTIFICATION_CHANNEL_NAME", NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.enableLights(true);

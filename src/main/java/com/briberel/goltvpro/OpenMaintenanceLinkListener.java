@@ -13,7 +13,7 @@ class OpenMaintenanceLinkListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        this.activity.startActivity(new Intent().setAction("android.intent.action.VIEW").setData(Uri.parse(this.activity.prefs.getString("bakimdaLink", ""))));
+        this.activity.startActivity(new Intent().setAction(Intent.ACTION_VIEW).setData(Uri.parse(this.activity.prefs.getString("bakimdaLink", ""))));
         this.activity.finishAffinity();
     }
 }

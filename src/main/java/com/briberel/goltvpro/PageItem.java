@@ -7,12 +7,12 @@ class PageItem {
     String title;
     LinearLayout view;
 
-    String link;
+    String icon;
 
-    public PageItem(String title, LinearLayout gv, String link) {
+    public PageItem(String title, LinearLayout view, String icon) {
         this.title = title;
-        this.view = gv;
-        this.link = link;
+        this.view = view;
+        this.icon = icon;
     }
 
 }

@@ -65,7 +65,7 @@ public class SearchActivity extends AppCompatActivity {
 		prefs = getSharedPreferences("adpref", MODE_PRIVATE);
 		
 		// Status bar color needs API 21. Translucency is cleared so the color shows.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			Window window = getWindow();
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

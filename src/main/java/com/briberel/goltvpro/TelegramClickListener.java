@@ -1,5 +1,6 @@
 package com.briberel.goltvpro;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -11,7 +12,7 @@ class TelegramClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.intent.setAction("android.intent.action.VIEW");
+        this.activity.intent.setAction(Intent.ACTION_VIEW);
         this.activity.intent.setData(Uri.parse(this.activity.prefs.getString("telegramLink", "")));
         this.activity.startActivity(this.activity.intent);
     }

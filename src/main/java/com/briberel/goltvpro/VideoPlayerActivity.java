@@ -106,7 +106,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         super.onResume();
         // Tam ekran modunu korumak için bildirim çubuğunu gizle
         View decorView = getWindow().getDecorView();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_LAYOUT_STABLE

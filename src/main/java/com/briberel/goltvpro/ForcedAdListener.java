@@ -7,10 +7,10 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Timer;
 
-class ForcedAdBannerListener extends AdListener {
+class ForcedAdListener extends AdListener {
          final  ForcedAdActivity activity; private final AdView view; private Timer timer;
 
-    ForcedAdBannerListener(ForcedAdActivity activity,AdView view){this.activity=activity;this.view=view;}
+    ForcedAdListener(ForcedAdActivity activity,AdView view){this.activity=activity;this.view=view;}
     @Override
     public void onAdLeftApplication() {
         // Once the user leaves the app through the ad, EnableButtonTask runs 8000 ms later on a
